@@ -1,0 +1,28 @@
+package com.obrarex.vehiclemgr.caculate.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import loading.LoadingDialog
+import util.WindowUtil
+
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+    /**
+     * Created on first access; requireActivity() throws if the fragment is not attached then.
+     */
+    val loadingLazy: Lazy<LoadingDialog> = lazy { LoadingDialog( requireActivity()) }
+
+    override fun k(v: View, savedInstanceState: Bundle?) {
+        super.k(v, savedInstanceState)
+        // Runs after super.k(), making status and navigation bars transparent on the host
+        // activity.
+        WindowUtil.setStatusBarTransparent(requireActivity())
+        WindowUtil.setNavigationBarTransparent(activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,50 @@
+package com.obrarex.vehiclemgr.caculate.result
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.obrarex.vehiclemgr.caculate.base.MYBaseFragment
+import com.obrarex.vehiclemgr.databinding.CalculationFragmentBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameter.ParametersFactory
+
+class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, BaseViewModel>() {
+    override fun j(): Boolean = false
+
+    override fun o(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    /**
+     * Built from the fragment arguments on first access, so arguments must be set before o() or
+     * onActivityCreated runs.
+     */
+    private val viewModelLazy: Lazy<CalculationResultViewModel> = viewModel {
+        ParametersFactory.createParameters(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // View lifecycle, so binding observers stop when the view is destroyed.
+        b().setLifecycleOwner(viewLifecycleOwner)
+        b().setPage(this)
+        b().setViewModel(viewModelLazy.value)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 0 shows the equal-installment block, 1 the equal-principal block; other values keep
+        // layout defaults. Applied again on every resume.
+        when (viewModelLazy.value.repaymentMethod) {
+            0 -> {
+                b().benxi.visibility = View.VISIBLE
+                b().benjin.visibility = View.GONE
+            }
+            1 -> {
+                b().benxi.visibility = View.GONE
+                b().benjin.visibility = View.VISIBLE
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.obrarex.vehiclemgr.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import converter.CarConverter
+import app.database.dao.CarConditionDao
+import com.obrarex.vehiclemgr.database.table.CarCondition
+
+@TypeConverters(CarConverter::class)
+@Database(
+    entities = [
+        CarCondition::class
+    ], version = 1, exportSchema = true
+)
+abstract class RoomManager : RoomDatabase(){
+
+    abstract fun carConditionDao(): CarConditionDao
+
+    companion object{
+        /**
+         * Volatile so an instance assigned on one thread is seen at once by readers on other
+         * threads.
+         */
+        @Volatile
+        var instance: RoomManager? = null
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.obrarex.vehiclemgr.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.obrarex.vehiclemgr.databinding.FragmentMineBinding
+import com.obrarex.vehiclemgr.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+
+    val viewModelLazy = viewModel<MineViewModel>()
+    val bindingLazy = lazy { binding }
+    /**
+     * The layout and createViewModel read the same delegate, so both use one instance.
+     */
+    val mineViewModel by lazy { viewModelLazy.value }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindingLazy.value.apply {
+            // Tying bindings to the view lifecycle stops LiveData updates once the view is
+            // destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            onClickListener = this@MineFragment
+            viewModel = mineViewModel
+        }
+    }
+
+
+    override fun getVersionView(): TextView {
+        return bindingLazy.value.tvVersion
+    }
+
+    override fun createViewModel(): MineViewModel {
+        return viewModelLazy.value
+    }
+
+}

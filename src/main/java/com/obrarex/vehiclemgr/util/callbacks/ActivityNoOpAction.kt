@@ -1,0 +1,6 @@
+package com.obrarex.vehiclemgr.util.callbacks
+
+/**
+ * Does nothing; passed where a callback is required but no follow-up is wanted.
+ */
+val ActivityNoOpAction: () -> Unit = {}

@@ -1,0 +1,11 @@
+package com.obrarex.vehiclemgr.viewmodel
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+/**
+ * It has no state of its own; everything comes from AhzyViewModel.
+ */
+class HomeViewModel(app: Application) : AhzyViewModel(app) {
+
+}

@@ -1,0 +1,240 @@
+package com.pelletec.freightownerjsassistant;
+
+/**
+ * Each constant is a packed resource ID of the form 0xPPTTEEEE: PP is the package byte (0x7f
+ * here), TT is the resource type byte (0x0c for every entry in this class), and EEEE is the entry
+ * index. Every field is a static final int set from a literal, so Java treats it as a compile-time
+ * constant. Code compiled against it copies the number rather than reading this field, which means
+ * editing a value here leaves already-compiled callers holding the old ID. The entry indices run
+ * without gaps and follow the alphabetical order of the full field names, so inserting, removing
+ * or renaming a name shifts every index after it.
+ */
+public final class R$layout {
+  /**
+   * Worked example: 0x7f0c06d6 splits into package 0x7f, type 0x0c and entry 0x06d6, which is
+   * 1750. This is the lowest index in the class, and each following field adds exactly 1.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_cbfwbk10 = 0x7f0c06d6;
+
+  /**
+   * The suffix "b1" sorts after "bk10" because names are ordered character by character, not by
+   * any number inside them. The index therefore follows the name string, never the digits at its
+   * end.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ctymdb1 = 0x7f0c06d7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ezxepj9 = 0x7f0c06d8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_gcjdih7 = 0x7f0c06d9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_hiigko14 = 0x7f0c06da;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_jhybkhb33 = 0x7f0c06db;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_jjetjgb32 = 0x7f0c06dc;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_kkkdfnb39 = 0x7f0c06dd;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_kpxwnbb27 = 0x7f0c06de;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_lfuhls18 = 0x7f0c06df;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ljlqbcb28 = 0x7f0c06e0;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_mrlnnf5 = 0x7f0c06e1;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_nylzcd3 = 0x7f0c06e2;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ociypdb29 = 0x7f0c06e3;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ovwjsi8 = 0x7f0c06e4;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_pufwup15 = 0x7f0c06e5;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_pwqwou20 = 0x7f0c06e6;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qguewy24 = 0x7f0c06e7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qrgbolb37 = 0x7f0c06e8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qricur17 = 0x7f0c06e9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qwgblmb38 = 0x7f0c06ea;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ridujm12 = 0x7f0c06eb;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_uyknsv21 = 0x7f0c06ec;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_vegtcl11 = 0x7f0c06ed;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_vmgiwe4 = 0x7f0c06ee;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_wkkfvab26 = 0x7f0c06ef;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_wklqejb35 = 0x7f0c06f0;
+
+  /**
+   * A trailing digit does not set the position either: "xikzfa0" gets 0x06f1 only because of where
+   * its name sorts, not because it ends in 0.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xikzfa0 = 0x7f0c06f1;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ximinn13 = 0x7f0c06f2;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xnneffb31 = 0x7f0c06f3;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xuygnq16 = 0x7f0c06f4;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ypomit19 = 0x7f0c06f5;
+
+  /**
+   * This is the last entry with the tawuib1 segment, at 0x06f6 (1782). That segment covers 33
+   * consecutive indices, 1750 to 1782.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_zmivkeb30 = 0x7f0c06f6;
+
+  /**
+   * The tufrjz25 segment continues the same sequence with no gap: 0x06f7 (1783) follows 0x06f6
+   * directly. It starts here because "tu" sorts after "ta". Its 40 entries fill 1783 to 1822.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_axnlpab26 = 0x7f0c06f7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_bavrjb1 = 0x7f0c06f8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_bqjkpv21 = 0x7f0c06f9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_cpdivs18 = 0x7f0c06fa;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_cztubnb39 = 0x7f0c06fb;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_fkkzxbb27 = 0x7f0c06fc;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gcvydkb36 = 0x7f0c06fd;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gnhoqd3 = 0x7f0c06fe;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gnuqdr17 = 0x7f0c06ff;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_hdndzm12 = 0x7f0c0700;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_iipmtq16 = 0x7f0c0701;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_issewdb29 = 0x7f0c0702;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jbcgnfb31 = 0x7f0c0703;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jbmlgz25 = 0x7f0c0704;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jzzxwc2 = 0x7f0c0705;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_msousj9 = 0x7f0c0706;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_odrdsf5 = 0x7f0c0707;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ogkojw22 = 0x7f0c0708;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ourjocb28 = 0x7f0c0709;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_pfjkft19 = 0x7f0c070a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_pruhoib34 = 0x7f0c070b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_qyjdrg6 = 0x7f0c070c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_rnzaceb30 = 0x7f0c070d;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_rycyae4 = 0x7f0c070e;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_smtwxx23 = 0x7f0c070f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_swlaia0 = 0x7f0c0710;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_tlmdnmb38 = 0x7f0c0711;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_tslwzk10 = 0x7f0c0712;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_uazqihb33 = 0x7f0c0713;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ulbwnn13 = 0x7f0c0714;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_uxrdzl11 = 0x7f0c0715;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_vdegsi8 = 0x7f0c0716;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_vvquao14 = 0x7f0c0717;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_wntwap15 = 0x7f0c0718;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_xdgtwgb32 = 0x7f0c0719;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_xryakjb35 = 0x7f0c071a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_yikoalb37 = 0x7f0c071b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_yopnmu20 = 0x7f0c071c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ytgidy24 = 0x7f0c071d;
+
+  /**
+   * This is the last entry with the tufrjz25 segment, at 0x071e (1822).
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_zforhh7 = 0x7f0c071e;
+
+  /**
+   * The twtvzmb38 segment comes next because "tw" sorts after "tu", and it resumes at 0x071f
+   * (1823). Its 22 entries fill 1823 to 1844. Adding a name to an earlier segment would move all
+   * of these IDs up by one.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_awxlpa0 = 0x7f0c071f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_bayvakb36 = 0x7f0c0720;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_besnbc2 = 0x7f0c0721;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_bqqmfb1 = 0x7f0c0722;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_dbuhqs18 = 0x7f0c0723;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_eyupzv21 = 0x7f0c0724;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_fdamxnb39 = 0x7f0c0725;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_hayybab26 = 0x7f0c0726;
+
+  /**
+   * "hgswqmb38" sorts after "hayybab26" on its second letter ('g' after 'a'), so it sits at 0x0727
+   * even though both fields share this segment's prefix.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_hgswqmb38 = 0x7f0c0727;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_jbffwi8 = 0x7f0c0728;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_jhzmxx23 = 0x7f0c0729;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_judmcib34 = 0x7f0c072a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kbmbuq16 = 0x7f0c072b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kkivfhb33 = 0x7f0c072c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_klfcllb37 = 0x7f0c072d;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kmjfzw22 = 0x7f0c072e;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kztfkt19 = 0x7f0c072f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_lmjjfe4 = 0x7f0c0730;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_lobhhu20 = 0x7f0c0731;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_mstxdo14 = 0x7f0c0732;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_myxxtl11 = 0x7f0c0733;
+
+  /**
+   * This is the highest ID in the class, 0x7f0c0734, whose entry 0x0734 is 1844. Across all three
+   * segments, 1750 through 1844 gives 95 distinct IDs, none repeated. Any two fields sharing a
+   * value would make them point at the same resource.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_nfmujjb35 = 0x7f0c0734;
+}

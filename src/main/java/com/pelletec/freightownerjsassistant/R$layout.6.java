@@ -1,0 +1,133 @@
+package com.pelletec.freightownerjsassistant;
+
+/**
+ * Layout resource identifiers as integer constants.
+ */
+public final class R$layout {
+    /**
+     * The first entry splits as package 0x7f, type 0x0c and entry 0x049c, which is 1180. Each
+     * later line adds one, so the last entry 0x04f9 is entry 1273. That makes 94 contiguous ids
+     * across the 94 constants.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_ybysdbb27 = 0x7f0c049c;
+    /**
+     * Ids rise by exactly one per line, and the lines are in name order. Inserting or renaming a
+     * layout whose name sorts before an entry therefore shifts that entry and every entry after
+     * it. Any id stored outside the build, such as a saved int, would then resolve to a different
+     * layout.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_zdqbvw22 = 0x7f0c049d;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_zoupty24 = 0x7f0c049e;
+    /**
+     * The module segment of the name changes here, but the numbering does not restart. It
+     * continues from 0x7f0c049e to 0x7f0c049f, so each id is unique across the whole class, not
+     * just within one module.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_acjrnjb35 = 0x7f0c049f;
+    /**
+     * Within a module, the suffix after activity_ is ordered by its leading letters, not by its
+     * trailing digits. That is why entries ending in 14 and 18 sit next to entries ending in 5 and
+     * 11. The trailing digits do not set the position or the id.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ajfzfo14 = 0x7f0c04a0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_cfqwks18 = 0x7f0c04a1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_cnefnf5 = 0x7f0c04a2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_daahcl11 = 0x7f0c04a3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ejhnrx23 = 0x7f0c04a4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_eovilab26 = 0x7f0c04a5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_etxozdb29 = 0x7f0c04a6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_gfperj9 = 0x7f0c04a7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_gzirhd3 = 0x7f0c04a8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_hhfamt19 = 0x7f0c04a9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_hrthez25 = 0x7f0c04aa;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ibqnjq16 = 0x7f0c04ab;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_idkbagb32 = 0x7f0c04ac;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kglipa0 = 0x7f0c04ad;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kjzoxnb39 = 0x7f0c04ae;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_krnbxr17 = 0x7f0c04af;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kshexe4 = 0x7f0c04b0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_mhukfc2 = 0x7f0c04b1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_navaaeb30 = 0x7f0c04b2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_nhbyfb1 = 0x7f0c04b3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_nhuvny24 = 0x7f0c04b4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_oudevi8 = 0x7f0c04b5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qjnsxp15 = 0x7f0c04b6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qvnmrhb33 = 0x7f0c04b7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qxiuzk10 = 0x7f0c04b8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_rqmtwib34 = 0x7f0c04b9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_rtmkfmb38 = 0x7f0c04ba;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_uinmeh7 = 0x7f0c04bb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_uodhum12 = 0x7f0c04bc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_vdigyv21 = 0x7f0c04bd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_vfrxnkb36 = 0x7f0c04be;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_xeaagw22 = 0x7f0c04bf;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_xnbjhg6 = 0x7f0c04c0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_yfunau20 = 0x7f0c04c1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_yogzubb27 = 0x7f0c04c2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zbxrccb28 = 0x7f0c04c3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zlstofb31 = 0x7f0c04c4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zrmhxn13 = 0x7f0c04c5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zsvowlb37 = 0x7f0c04c6;
+    /**
+     * This is another module boundary. Numbering carries on from 0x7f0c04c6 to 0x7f0c04c7, and
+     * module names also follow alphabetical order, so this module comes after the previous one.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_aviwjy24 = 0x7f0c04c7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_bjvvibb27 = 0x7f0c04c8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_bljhgb1 = 0x7f0c04c9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_cmydgab26 = 0x7f0c04ca;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ctqpgi8 = 0x7f0c04cb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dpmxwcb28 = 0x7f0c04cc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dtwvtm12 = 0x7f0c04cd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dwqhwh7 = 0x7f0c04ce;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_elkwvj9 = 0x7f0c04cf;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_fbswwfb31 = 0x7f0c04d0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_fqfxun13 = 0x7f0c04d1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_frjrrx23 = 0x7f0c04d2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gpwynr17 = 0x7f0c04d3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gspawhb33 = 0x7f0c04d4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gxqcxv21 = 0x7f0c04d5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_hdcbpp15 = 0x7f0c04d6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_hgmfjl11 = 0x7f0c04d7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_itjuqc2 = 0x7f0c04d8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_izbvja0 = 0x7f0c04d9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_jwrmweb30 = 0x7f0c04da;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_kjrrmib34 = 0x7f0c04db;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_lnqink10 = 0x7f0c04dc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_mzprof5 = 0x7f0c04dd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_obtotw22 = 0x7f0c04de;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_pjhpmmb38 = 0x7f0c04df;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_qdiqjjb35 = 0x7f0c04e0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_rqriwlb37 = 0x7f0c04e1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_sddmwkb36 = 0x7f0c04e2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_sofkls18 = 0x7f0c04e3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ulzsdt19 = 0x7f0c04e4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_uzcrkgb32 = 0x7f0c04e5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vscjeg6 = 0x7f0c04e6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vuwqoo14 = 0x7f0c04e7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vvftgq16 = 0x7f0c04e8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_wbvbae4 = 0x7f0c04e9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_wgkzsz25 = 0x7f0c04ea;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xblnnd3 = 0x7f0c04eb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xhpgmdb29 = 0x7f0c04ec;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xyrilu20 = 0x7f0c04ed;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ykaofnb39 = 0x7f0c04ee;
+    /**
+     * This is the last module boundary in the class, continuing at 0x7f0c04ef.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_aidjyi8 = 0x7f0c04ef;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_akzoof5 = 0x7f0c04f0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_bebvdj9 = 0x7f0c04f1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_cerdlfb31 = 0x7f0c04f2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_cfiiiib34 = 0x7f0c04f3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_ctxbqr17 = 0x7f0c04f4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dgeyre4 = 0x7f0c04f5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dmcajh7 = 0x7f0c04f6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dmhyhk10 = 0x7f0c04f7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dvumnhb33 = 0x7f0c04f8;
+    /**
+     * This is the highest id in the class. A value past 0x7f0c04f9 with the same 0x7f0c prefix is
+     * not defined by any constant here.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_ehpzzb1 = 0x7f0c04f9;
+}

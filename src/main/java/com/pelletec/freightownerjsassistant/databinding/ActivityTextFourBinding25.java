@@ -1,0 +1,70 @@
+package com.pelletec.freightownerjsassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.freightownerjsassistant.R;
+
+public final class ActivityTextFourBinding25 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private ActivityTextFourBinding25(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself rather than parent. The root is
+    // then added by hand, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131494954, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 bind(@NonNull View rootView) {
+    int id;
+    // If the child is not found, this block is left early so the exception below can name the
+    // missing id.
+    missingId: {
+      id = R.id.tv_text_sosdzo;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new ActivityTextFourBinding25((LinearLayout) rootView, tvTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

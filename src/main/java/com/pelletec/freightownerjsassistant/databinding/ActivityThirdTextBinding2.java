@@ -1,0 +1,73 @@
+package com.pelletec.freightownerjsassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a layout whose root must be a LinearLayout and which must contain the TextView exposed as
+ * messageText.
+ */
+public final class ActivityThirdTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ActivityThirdTextBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThirdTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThirdTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached lets parent supply layout params without adding the view; attaching
+    // happens below only when asked.
+    View root = inflater.inflate(2131494430, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThirdTextBinding2 bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131299524;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type still fails here
+      // with ClassCastException, not the missing-view error.
+      return new ActivityThirdTextBinding2((LinearLayout) rootView, messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,22 @@
+package com.pelletec.freightownerjsassistant.module.serche
+
+import android.view.View
+import callback.ItemClickListener
+import com.pelletec.freightownerjsassistant.module.show.ShowFragment
+import com.obrarex.vehiclemgr.data.entity.Content
+
+class ItemClickHandler(val fragment: SearchFragment) : ItemClickListener {
+
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any?,
+        position: Int
+    ) {
+        (item as Content?)?.let {
+            // A null id opens the detail with 0.
+            ShowFragment.start(it.id ?: 0, fragment.requireActivity())
+        }
+
+    }
+}

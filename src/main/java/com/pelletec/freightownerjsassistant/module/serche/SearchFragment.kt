@@ -1,0 +1,65 @@
+package com.pelletec.freightownerjsassistant.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.freightownerjsassistant.R
+import com.pelletec.freightownerjsassistant.databinding.FragmentSearchBinding
+import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
+import com.obrarex.vehiclemgr.data.entity.Content
+import com.obrarex.vehiclemgr.util.callbacks.AdHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtil
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+
+    private val vm by viewModel<SearchVm>()
+
+    private val mAdapterItem by lazy {
+        object :
+            CommonAdapter<Content>(
+                1,
+                22,
+                0,
+                472,
+                ListHelper.getSimpleItemCallback(),
+                ItemClickHandler(this@SearchFragment),
+                null
+            ) {
+            override fun getLayoutId() = R.layout.content_item_layout
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.apply {
+            // Lets LiveData bound in the layout update with this fragment's lifecycle.
+            lifecycleOwner = this@SearchFragment
+            page = this@SearchFragment
+            vm = getVm()
+            recyclerViewItem.adapter = mAdapterItem
+        }
+        // The activity is the lifecycle owner, so this observer stays active until the activity is
+        // destroyed, not just the fragment's view.
+        getVm().filteredContent.observe(requireActivity()) {
+            // Null and empty lists both show the empty view and a toast.
+            if (!getVm().filteredContent.value.isNullOrEmpty()) {
+                binding.flEmpty.visibility = View.GONE
+                binding.recyclerViewItem.visibility = View.VISIBLE
+                mAdapterItem.submitList(getVm().filteredContent.value)
+            } else {
+                ToastUtil.showFragmentToast(this, "暂没有数据")
+                binding.flEmpty.visibility = View.VISIBLE
+                binding.recyclerViewItem.visibility = View.GONE
+            }
+        }
+        // The ad is requested only after the list is set up and observed.
+        AdHelper.showInputAd(this)
+    }
+
+    override fun getVm(): SearchVm = vm
+
+}

@@ -1,0 +1,73 @@
+package com.pelletec.freightownerjsassistant.module.show
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.coroutine.cache.CacheStrategy
+import com.welsalia.base.util.FragmentNav
+import com.google.gson.Gson
+import com.pelletec.freightownerjsassistant.data.bean.CarInfoBean
+import com.pelletec.freightownerjsassistant.databinding.FragmentShowBinding
+import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
+import com.obrarex.vehiclemgr.util.callbacks.AdHelper
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtil
+
+/**
+ * Shows one car's info, loaded by the "carid" argument, with a selectable list of its content
+ * entries.
+ */
+class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
+
+    override val viewModel: ShowVm by viewModel()
+
+    private val mAdapter by lazy { ContentAdapter(ListHelper.getSimpleItemCallback(), ContentClickListener(this)) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        AdHelper.showInputAd(this)
+        // carId has to be loaded from the arguments before this runs, or the request asks for car
+        // 0.
+        val request = viewModel.request { viewModel.carApi.getCarInfo(viewModel.carId) }
+        request.onSuccess { carInfoBean ->
+            AppLogger.logd("形状")
+            AppLogger.log(Gson().toJson(carInfoBean))
+            viewModel.run {
+                carInfoLiveData.value = carInfoBean
+                // The first content entry starts out selected, so the selection has a value as
+                // soon as data arrives.
+                carInfoBean?.mContent?.first()?.run {
+                    this.select.set(true)
+                    selectedContentLiveData.value = this
+                }
+            }
+        }
+        // results are cached per car id
+        request.onCache<CarInfoBean>(CacheStrategy.CacheFirst, viewModel.carId.toString())
+        request.onFailed { exception ->
+            AppLogger.log("getCarInfoList${exception.message}")
+            ToastUtil.showInContext(viewModel.app, "获取数据出错")
+        }
+        binding.recyclerView.adapter = mAdapter
+        viewModel.carInfoLiveData.observe(requireActivity()) {
+            // The whole list is resubmitted each time the car info changes.
+            mAdapter.submitList(it.mContent)
+        }
+    }
+
+    companion object {
+
+        /**
+         * carId is put under "carid", the key ShowVm.loadArguments reads.
+         */
+        fun start(carId: Int, any: FragmentActivity) {
+            FragmentNav(any)
+                .put("carid", carId)
+                .start(ShowFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.pelletec.freightownerjsassistant.module.utils
+
+import android.os.CountDownTimer
+import com.pelletec.freightownerjsassistant.R
+import com.pelletec.freightownerjsassistant.databinding.DialogShowAd1Binding
+import com.rainy.dialog.CommonBindDialog
+import confirm.ConfirmClickListener
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+class AdDialogConfigurer(
+    private val countDownTimer: Ref.ObjectRef<CountDownTimer>,
+    private val action: (Boolean) -> Unit
+) : (CommonBindDialog<DialogShowAd1Binding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogShowAd1Binding>) {
+        // Dialog cannot be dismissed by the user except through the close or confirm buttons wired
+        // below.
+        dialog.n(0.8f)
+        dialog.j(0.8f)
+        dialog.b(false)
+        dialog.h(false)
+        dialog.G = R.layout.dialog_show_ad1
+        // Runs per binding setup, starting a fresh 3000 ms timer each time.
+        dialog.F = { binding, currentDialog ->
+            binding.close.setOnClickListener(CancelClickListener(currentDialog, action))
+            binding.confirm.setOnClickListener(ConfirmClickListener(currentDialog, action))
+
+            countDownTimer.element =
+                CountdownAdTimer(TimeUnit.SECONDS.toMillis(3), binding, currentDialog, action)
+            countDownTimer.element.start()
+
+            // Stop the countdown when the dialog goes away
+            dialog.s = {
+                countDownTimer.element.cancel()
+            }
+        }
+    }
+}
