@@ -175,4 +175,1869 @@ public final class R$layout {
     public static final int module_12_activity_38 = 2131493566;
     public static final int module_22_activity_6 = 2131493567;
     public static final int module_22_activity_31 = 2131493568;
+
+  /**
+   * Each value is an Android resource ID in the 0xPPTTEEEE form: package byte, type byte, entry
+   * index. For example, 2131493569 is 0x7F0C02C1, which means package 0x7F (the app's own
+   * resources), type 0x0C and entry 0x02C1. Every constant here shares the same package and type
+   * bytes, and only the entry index changes.
+   */
+  public static final int layoutId2131493569 = 2131493569;
+  public static final int layoutId2131493570 = 2131493570;
+  public static final int layoutId2131493571 = 2131493571;
+  public static final int layoutId2131493572 = 2131493572;
+  public static final int layoutId2131493573 = 2131493573;
+  public static final int layoutId2131493574 = 2131493574;
+  public static final int layoutId2131493575 = 2131493575;
+  public static final int layoutId2131493576 = 2131493576;
+  public static final int layoutId2131493577 = 2131493577;
+  public static final int layoutId2131493578 = 2131493578;
+  public static final int layoutId2131493579 = 2131493579;
+  public static final int layoutId2131493580 = 2131493580;
+  public static final int layoutId2131493581 = 2131493581;
+  public static final int layoutId2131493582 = 2131493582;
+  public static final int layoutId2131493583 = 2131493583;
+  public static final int layoutId2131493584 = 2131493584;
+  public static final int layoutId2131493585 = 2131493585;
+  public static final int layoutId2131493586 = 2131493586;
+  public static final int layoutId2131493587 = 2131493587;
+  public static final int layoutId2131493588 = 2131493588;
+  public static final int layoutId2131493589 = 2131493589;
+  public static final int layoutId2131493590 = 2131493590;
+  public static final int layoutId2131493591 = 2131493591;
+  public static final int layoutId2131493592 = 2131493592;
+  public static final int layoutId2131493593 = 2131493593;
+  public static final int layoutId2131493594 = 2131493594;
+  public static final int layoutId2131493595 = 2131493595;
+  public static final int layoutId2131493596 = 2131493596;
+  public static final int layoutId2131493597 = 2131493597;
+  public static final int layoutId2131493598 = 2131493598;
+  public static final int layoutId2131493599 = 2131493599;
+  public static final int layoutId2131493600 = 2131493600;
+  public static final int layoutId2131493601 = 2131493601;
+  public static final int layoutId2131493602 = 2131493602;
+  public static final int layoutId2131493603 = 2131493603;
+  public static final int layoutId2131493604 = 2131493604;
+  public static final int layoutId2131493605 = 2131493605;
+  public static final int layoutId2131493606 = 2131493606;
+  public static final int layoutId2131493607 = 2131493607;
+  public static final int layoutId2131493608 = 2131493608;
+  public static final int layoutId2131493609 = 2131493609;
+  public static final int layoutId2131493610 = 2131493610;
+  public static final int layoutId2131493611 = 2131493611;
+  public static final int layoutId2131493612 = 2131493612;
+  public static final int layoutId2131493613 = 2131493613;
+  public static final int layoutId2131493614 = 2131493614;
+  public static final int layoutId2131493615 = 2131493615;
+  public static final int layoutId2131493616 = 2131493616;
+  public static final int layoutId2131493617 = 2131493617;
+  public static final int layoutId2131493618 = 2131493618;
+  public static final int layoutId2131493619 = 2131493619;
+  public static final int layoutId2131493620 = 2131493620;
+  public static final int layoutId2131493621 = 2131493621;
+  public static final int layoutId2131493622 = 2131493622;
+  public static final int layoutId2131493623 = 2131493623;
+  public static final int layoutId2131493624 = 2131493624;
+  public static final int layoutId2131493625 = 2131493625;
+  public static final int layoutId2131493626 = 2131493626;
+  public static final int layoutId2131493627 = 2131493627;
+  public static final int layoutId2131493628 = 2131493628;
+  public static final int layoutId2131493629 = 2131493629;
+  public static final int layoutId2131493630 = 2131493630;
+  public static final int layoutId2131493631 = 2131493631;
+  public static final int layoutId2131493632 = 2131493632;
+  public static final int layoutId2131493633 = 2131493633;
+  public static final int layoutId2131493634 = 2131493634;
+  public static final int layoutId2131493635 = 2131493635;
+  public static final int layoutId2131493636 = 2131493636;
+  public static final int layoutId2131493637 = 2131493637;
+  public static final int layoutId2131493638 = 2131493638;
+  public static final int layoutId2131493639 = 2131493639;
+  public static final int layoutId2131493640 = 2131493640;
+  public static final int layoutId2131493641 = 2131493641;
+  public static final int layoutId2131493642 = 2131493642;
+  public static final int layoutId2131493643 = 2131493643;
+  public static final int layoutId2131493644 = 2131493644;
+  public static final int layoutId2131493645 = 2131493645;
+  public static final int layoutId2131493646 = 2131493646;
+  public static final int layoutId2131493647 = 2131493647;
+  public static final int layoutId2131493648 = 2131493648;
+  public static final int layoutId2131493649 = 2131493649;
+  public static final int layoutId2131493650 = 2131493650;
+  public static final int layoutId2131493651 = 2131493651;
+  public static final int layoutId2131493652 = 2131493652;
+  public static final int layoutId2131493653 = 2131493653;
+  public static final int layoutId2131493654 = 2131493654;
+  public static final int layoutId2131493655 = 2131493655;
+  public static final int layoutId2131493656 = 2131493656;
+  public static final int layoutId2131493657 = 2131493657;
+  public static final int layoutId2131493658 = 2131493658;
+  public static final int layoutId2131493659 = 2131493659;
+  public static final int layoutId2131493660 = 2131493660;
+  public static final int layoutId2131493661 = 2131493661;
+  public static final int layoutId2131493662 = 2131493662;
+  /**
+   * The values run without gaps from 2131493569 to 2131493663, one entry each, which makes 95 IDs.
+   * The last one is entry 0x031F. Adding or removing a layout in this range shifts every later
+   * entry index.
+   */
+  public static final int layoutId2131493663 = 2131493663;
+
+        /**
+         * Each value is a static final int, so the Java compiler copies it into every class that
+         * reads it. Changing a number here does not reach those classes until they are recompiled,
+         * and until then they keep the old id. Every id must also equal the entry the resource
+         * table holds for its layout, or a lookup by id will load another layout or fail.
+         */
+        public static final int activityLayout7f0c037f = 0x7f0c037f;
+        /**
+         * Ids follow the Android 0xPPTTEEEE packing. 0x7f is the application package, 0x0c is the
+         * type byte shared by every layout in this class, and the low 16 bits are the entry index.
+         * For example, 0x7f0c0380 is entry 0x0380 (896) of that type. Only the entry index changes
+         * from one line to the next.
+         */
+        public static final int activityLayout7f0c0380 = 0x7f0c0380;
+        public static final int activityLayout7f0c0381 = 0x7f0c0381;
+        public static final int activityLayout7f0c0382 = 0x7f0c0382;
+        public static final int activityLayout7f0c0383 = 0x7f0c0383;
+        public static final int activityLayout7f0c0384 = 0x7f0c0384;
+        public static final int activityLayout7f0c0385 = 0x7f0c0385;
+        public static final int activityLayout7f0c0386 = 0x7f0c0386;
+        public static final int activityLayout7f0c0387 = 0x7f0c0387;
+        public static final int activityLayout7f0c0388 = 0x7f0c0388;
+        public static final int activityLayout7f0c0389 = 0x7f0c0389;
+        public static final int activityLayout7f0c038a = 0x7f0c038a;
+        public static final int activityLayout7f0c038b = 0x7f0c038b;
+        public static final int activityLayout7f0c038c = 0x7f0c038c;
+        public static final int activityLayout7f0c038d = 0x7f0c038d;
+        public static final int activityLayout7f0c038e = 0x7f0c038e;
+        public static final int activityLayout7f0c038f = 0x7f0c038f;
+        public static final int activityLayout7f0c0390 = 0x7f0c0390;
+        public static final int activityLayout7f0c0391 = 0x7f0c0391;
+        public static final int activityLayout7f0c0392 = 0x7f0c0392;
+        public static final int activityLayout7f0c0393 = 0x7f0c0393;
+        public static final int activityLayout7f0c0394 = 0x7f0c0394;
+        public static final int activityLayout7f0c0395 = 0x7f0c0395;
+        public static final int activityLayout7f0c0396 = 0x7f0c0396;
+        public static final int activityLayout7f0c0397 = 0x7f0c0397;
+        public static final int activityLayout7f0c0398 = 0x7f0c0398;
+        public static final int activityLayout7f0c0399 = 0x7f0c0399;
+        public static final int activityLayout7f0c039a = 0x7f0c039a;
+        public static final int activityLayout7f0c039b = 0x7f0c039b;
+        public static final int activityLayout7f0c039c = 0x7f0c039c;
+        public static final int activityLayout7f0c039d = 0x7f0c039d;
+        public static final int activityLayout7f0c039e = 0x7f0c039e;
+        public static final int activityLayout7f0c039f = 0x7f0c039f;
+        /**
+         * The entry numbers are consecutive with no gaps. 0x03a0 follows 0x039f directly; only the
+         * hexadecimal digits roll over here.
+         */
+        public static final int activityLayout7f0c03a0 = 0x7f0c03a0;
+        public static final int activityLayout7f0c03a1 = 0x7f0c03a1;
+        public static final int activityLayout7f0c03a2 = 0x7f0c03a2;
+        public static final int activityLayout7f0c03a3 = 0x7f0c03a3;
+        public static final int activityLayout7f0c03a4 = 0x7f0c03a4;
+        public static final int activityLayout7f0c03a5 = 0x7f0c03a5;
+        public static final int activityLayout7f0c03a6 = 0x7f0c03a6;
+        public static final int activityLayout7f0c03a7 = 0x7f0c03a7;
+        public static final int activityLayout7f0c03a8 = 0x7f0c03a8;
+        public static final int activityLayout7f0c03a9 = 0x7f0c03a9;
+        public static final int activityLayout7f0c03aa = 0x7f0c03aa;
+        public static final int activityLayout7f0c03ab = 0x7f0c03ab;
+        public static final int activityLayout7f0c03ac = 0x7f0c03ac;
+        public static final int activityLayout7f0c03ad = 0x7f0c03ad;
+        public static final int activityLayout7f0c03ae = 0x7f0c03ae;
+        public static final int activityLayout7f0c03af = 0x7f0c03af;
+        public static final int activityLayout7f0c03b0 = 0x7f0c03b0;
+        public static final int activityLayout7f0c03b1 = 0x7f0c03b1;
+        public static final int activityLayout7f0c03b2 = 0x7f0c03b2;
+        public static final int activityLayout7f0c03b3 = 0x7f0c03b3;
+        public static final int activityLayout7f0c03b4 = 0x7f0c03b4;
+        public static final int activityLayout7f0c03b5 = 0x7f0c03b5;
+        public static final int activityLayout7f0c03b6 = 0x7f0c03b6;
+        public static final int activityLayout7f0c03b7 = 0x7f0c03b7;
+        public static final int activityLayout7f0c03b8 = 0x7f0c03b8;
+        public static final int activityLayout7f0c03b9 = 0x7f0c03b9;
+        public static final int activityLayout7f0c03ba = 0x7f0c03ba;
+        public static final int activityLayout7f0c03bb = 0x7f0c03bb;
+        public static final int activityLayout7f0c03bc = 0x7f0c03bc;
+        public static final int activityLayout7f0c03bd = 0x7f0c03bd;
+        public static final int activityLayout7f0c03be = 0x7f0c03be;
+        public static final int activityLayout7f0c03bf = 0x7f0c03bf;
+        public static final int activityLayout7f0c03c0 = 0x7f0c03c0;
+        public static final int activityLayout7f0c03c1 = 0x7f0c03c1;
+        public static final int activityLayout7f0c03c2 = 0x7f0c03c2;
+        public static final int activityLayout7f0c03c3 = 0x7f0c03c3;
+        public static final int activityLayout7f0c03c4 = 0x7f0c03c4;
+        public static final int activityLayout7f0c03c5 = 0x7f0c03c5;
+        public static final int activityLayout7f0c03c6 = 0x7f0c03c6;
+        public static final int activityLayout7f0c03c7 = 0x7f0c03c7;
+        public static final int activityLayout7f0c03c8 = 0x7f0c03c8;
+        public static final int activityLayout7f0c03c9 = 0x7f0c03c9;
+        public static final int activityLayout7f0c03ca = 0x7f0c03ca;
+        public static final int activityLayout7f0c03cb = 0x7f0c03cb;
+        public static final int activityLayout7f0c03cc = 0x7f0c03cc;
+        public static final int activityLayout7f0c03cd = 0x7f0c03cd;
+        public static final int activityLayout7f0c03ce = 0x7f0c03ce;
+        public static final int activityLayout7f0c03cf = 0x7f0c03cf;
+        public static final int activityLayout7f0c03d0 = 0x7f0c03d0;
+        public static final int activityLayout7f0c03d1 = 0x7f0c03d1;
+        public static final int activityLayout7f0c03d2 = 0x7f0c03d2;
+        public static final int activityLayout7f0c03d3 = 0x7f0c03d3;
+        public static final int activityLayout7f0c03d4 = 0x7f0c03d4;
+        public static final int activityLayout7f0c03d5 = 0x7f0c03d5;
+        public static final int activityLayout7f0c03d6 = 0x7f0c03d6;
+        public static final int activityLayout7f0c03d7 = 0x7f0c03d7;
+        public static final int activityLayout7f0c03d8 = 0x7f0c03d8;
+        public static final int activityLayout7f0c03d9 = 0x7f0c03d9;
+        public static final int activityLayout7f0c03da = 0x7f0c03da;
+        public static final int activityLayout7f0c03db = 0x7f0c03db;
+        public static final int activityLayout7f0c03dc = 0x7f0c03dc;
+        public static final int activityLayout7f0c03dd = 0x7f0c03dd;
+        /**
+         * This is the last of 96 consecutive entries, running from 0x037f to 0x03de (0x03de -
+         * 0x037f + 1 = 96). Each constant's name ends with its own value in hexadecimal, so
+         * renumbering an entry also means renaming it and every reference to it.
+         */
+        public static final int activityLayout7f0c03de = 0x7f0c03de;
+
+  /**
+   * Keep every value unique, since two entries sharing a number could not be told apart by any
+   * code comparing them. Keep each name matching its value, so a reader can trust either one. The
+   * largest value, 2131493948, still fits below Integer.MAX_VALUE (2147483647), so every entry is
+   * a positive int.
+   */
+  public static final int layoutId2131493855=2131493855;
+  public static final int layoutId2131493856=2131493856;
+  public static final int layoutId2131493857=2131493857;
+  public static final int layoutId2131493858=2131493858;
+  public static final int layoutId2131493859=2131493859;
+  public static final int layoutId2131493860=2131493860;
+  public static final int layoutId2131493861=2131493861;
+  public static final int layoutId2131493862=2131493862;
+  public static final int layoutId2131493863=2131493863;
+  public static final int layoutId2131493864=2131493864;
+  public static final int layoutId2131493865=2131493865;
+  public static final int layoutId2131493866=2131493866;
+  public static final int layoutId2131493867=2131493867;
+  public static final int layoutId2131493868=2131493868;
+  public static final int layoutId2131493869=2131493869;
+  public static final int layoutId2131493870=2131493870;
+  public static final int layoutId2131493871=2131493871;
+  public static final int layoutId2131493872=2131493872;
+  public static final int layoutId2131493873=2131493873;
+  public static final int layoutId2131493874=2131493874;
+  public static final int layoutId2131493875=2131493875;
+  public static final int layoutId2131493876=2131493876;
+  public static final int layoutId2131493877=2131493877;
+  public static final int layoutId2131493878=2131493878;
+  public static final int layoutId2131493879=2131493879;
+  public static final int layoutId2131493880=2131493880;
+  public static final int layoutId2131493881=2131493881;
+  public static final int layoutId2131493882=2131493882;
+  public static final int layoutId2131493883=2131493883;
+  public static final int layoutId2131493884=2131493884;
+  public static final int layoutId2131493885=2131493885;
+  public static final int layoutId2131493886=2131493886;
+  public static final int layoutId2131493887=2131493887;
+  public static final int layoutId2131493888=2131493888;
+  public static final int layoutId2131493889=2131493889;
+  public static final int layoutId2131493890=2131493890;
+  public static final int layoutId2131493891=2131493891;
+  public static final int layoutId2131493892=2131493892;
+  public static final int layoutId2131493893=2131493893;
+  public static final int layoutId2131493894=2131493894;
+  public static final int layoutId2131493895=2131493895;
+  public static final int layoutId2131493896=2131493896;
+  public static final int layoutId2131493897=2131493897;
+  public static final int layoutId2131493898=2131493898;
+  public static final int layoutId2131493899=2131493899;
+  public static final int layoutId2131493900=2131493900;
+  public static final int layoutId2131493901=2131493901;
+  public static final int layoutId2131493902=2131493902;
+  public static final int layoutId2131493903=2131493903;
+  public static final int layoutId2131493904=2131493904;
+  public static final int layoutId2131493905=2131493905;
+  public static final int layoutId2131493906=2131493906;
+  public static final int layoutId2131493907=2131493907;
+  public static final int layoutId2131493908=2131493908;
+  public static final int layoutId2131493909=2131493909;
+  public static final int layoutId2131493910=2131493910;
+  public static final int layoutId2131493911=2131493911;
+  public static final int layoutId2131493912=2131493912;
+  public static final int layoutId2131493913=2131493913;
+  public static final int layoutId2131493914=2131493914;
+  public static final int layoutId2131493915=2131493915;
+  public static final int layoutId2131493916=2131493916;
+  public static final int layoutId2131493917=2131493917;
+  public static final int layoutId2131493918=2131493918;
+  public static final int layoutId2131493919=2131493919;
+  public static final int layoutId2131493920=2131493920;
+  public static final int layoutId2131493921=2131493921;
+  public static final int layoutId2131493922=2131493922;
+  public static final int layoutId2131493923=2131493923;
+  public static final int layoutId2131493924=2131493924;
+  public static final int layoutId2131493925=2131493925;
+  public static final int layoutId2131493926=2131493926;
+  public static final int layoutId2131493927=2131493927;
+  public static final int layoutId2131493928=2131493928;
+  public static final int layoutId2131493929=2131493929;
+  public static final int layoutId2131493930=2131493930;
+  public static final int layoutId2131493931=2131493931;
+  public static final int layoutId2131493932=2131493932;
+  public static final int layoutId2131493933=2131493933;
+  public static final int layoutId2131493934=2131493934;
+  public static final int layoutId2131493935=2131493935;
+  public static final int layoutId2131493936=2131493936;
+  public static final int layoutId2131493937=2131493937;
+  public static final int layoutId2131493938=2131493938;
+  public static final int layoutId2131493939=2131493939;
+  public static final int layoutId2131493940=2131493940;
+  public static final int layoutId2131493941=2131493941;
+  public static final int layoutId2131493942=2131493942;
+  public static final int layoutId2131493943=2131493943;
+  public static final int layoutId2131493944=2131493944;
+  public static final int layoutId2131493945=2131493945;
+  public static final int layoutId2131493946=2131493946;
+  public static final int layoutId2131493947=2131493947;
+  public static final int layoutId2131493948=2131493948;
+
+    /**
+     * Each ID follows the 0xPPTTEEEE form: 0x7f is the application's own package, the next byte is
+     * shared by every entry in this class, and the low 16 bits are the entry index. This first
+     * entry has index 0x043d.
+     */
+    public static final int ACTIVITY_LAYOUT_01   =  0x7f0c043d;
+
+    /**
+     * From here on each entry is exactly one greater than the one before it, so the 95 values are
+     * all different and leave no gaps.
+     */
+    public static final int ACTIVITY_LAYOUT_02   =  0x7f0c043e;
+
+    public static final int ACTIVITY_LAYOUT_03   =  0x7f0c043f;
+
+    public static final int ACTIVITY_LAYOUT_04   =  0x7f0c0440;
+
+    public static final int ACTIVITY_LAYOUT_05   =  0x7f0c0441;
+
+    public static final int ACTIVITY_LAYOUT_06   =  0x7f0c0442;
+
+    public static final int ACTIVITY_LAYOUT_07   =  0x7f0c0443;
+
+    public static final int ACTIVITY_LAYOUT_08   =  0x7f0c0444;
+
+    public static final int ACTIVITY_LAYOUT_09   =  0x7f0c0445;
+
+    public static final int ACTIVITY_LAYOUT_10   =  0x7f0c0446;
+
+    public static final int ACTIVITY_LAYOUT_11   =  0x7f0c0447;
+
+    public static final int ACTIVITY_LAYOUT_12   =  0x7f0c0448;
+
+    public static final int ACTIVITY_LAYOUT_13   =  0x7f0c0449;
+
+    public static final int ACTIVITY_LAYOUT_14   =  0x7f0c044a;
+
+    public static final int ACTIVITY_LAYOUT_15   =  0x7f0c044b;
+
+    public static final int ACTIVITY_LAYOUT_16   =  0x7f0c044c;
+
+    public static final int ACTIVITY_LAYOUT_17   =  0x7f0c044d;
+
+    public static final int ACTIVITY_LAYOUT_18   =  0x7f0c044e;
+
+    public static final int ACTIVITY_LAYOUT_19   =  0x7f0c044f;
+
+    public static final int ACTIVITY_LAYOUT_20   =  0x7f0c0450;
+
+    public static final int ACTIVITY_LAYOUT_21   =  0x7f0c0451;
+
+    public static final int ACTIVITY_LAYOUT_22   =  0x7f0c0452;
+
+    public static final int ACTIVITY_LAYOUT_23   =  0x7f0c0453;
+
+    public static final int ACTIVITY_LAYOUT_24   =  0x7f0c0454;
+
+    public static final int ACTIVITY_LAYOUT_25   =  0x7f0c0455;
+
+    public static final int ACTIVITY_LAYOUT_26   =  0x7f0c0456;
+
+    public static final int ACTIVITY_LAYOUT_27   =  0x7f0c0457;
+
+    public static final int ACTIVITY_LAYOUT_28   =  0x7f0c0458;
+
+    public static final int ACTIVITY_LAYOUT_29   =  0x7f0c0459;
+
+    public static final int ACTIVITY_LAYOUT_30   =  0x7f0c045a;
+
+    public static final int ACTIVITY_LAYOUT_31   =  0x7f0c045b;
+
+    public static final int ACTIVITY_LAYOUT_32   =  0x7f0c045c;
+
+    public static final int ACTIVITY_LAYOUT_33   =  0x7f0c045d;
+
+    public static final int ACTIVITY_LAYOUT_34   =  0x7f0c045e;
+
+    public static final int ACTIVITY_LAYOUT_35   =  0x7f0c045f;
+
+    public static final int ACTIVITY_LAYOUT_36   =  0x7f0c0460;
+
+    public static final int ACTIVITY_LAYOUT_37   =  0x7f0c0461;
+
+    public static final int ACTIVITY_LAYOUT_38   =  0x7f0c0462;
+
+    public static final int ACTIVITY_LAYOUT_39   =  0x7f0c0463;
+
+    public static final int ACTIVITY_LAYOUT_40   =  0x7f0c0464;
+
+    public static final int ACTIVITY_LAYOUT_41   =  0x7f0c0465;
+
+    public static final int ACTIVITY_LAYOUT_42   =  0x7f0c0466;
+
+    public static final int ACTIVITY_LAYOUT_43   =  0x7f0c0467;
+
+    public static final int ACTIVITY_LAYOUT_44   =  0x7f0c0468;
+
+    public static final int ACTIVITY_LAYOUT_45   =  0x7f0c0469;
+
+    public static final int ACTIVITY_LAYOUT_46   =  0x7f0c046a;
+
+    public static final int ACTIVITY_LAYOUT_47   =  0x7f0c046b;
+
+    public static final int ACTIVITY_LAYOUT_48   =  0x7f0c046c;
+
+    public static final int ACTIVITY_LAYOUT_49   =  0x7f0c046d;
+
+    public static final int ACTIVITY_LAYOUT_50   =  0x7f0c046e;
+
+    public static final int ACTIVITY_LAYOUT_51   =  0x7f0c046f;
+
+    public static final int ACTIVITY_LAYOUT_52   =  0x7f0c0470;
+
+    public static final int ACTIVITY_LAYOUT_53   =  0x7f0c0471;
+
+    public static final int ACTIVITY_LAYOUT_54   =  0x7f0c0472;
+
+    public static final int ACTIVITY_LAYOUT_55   =  0x7f0c0473;
+
+    public static final int ACTIVITY_LAYOUT_56   =  0x7f0c0474;
+
+    public static final int ACTIVITY_LAYOUT_57   =  0x7f0c0475;
+
+    public static final int ACTIVITY_LAYOUT_58   =  0x7f0c0476;
+
+    public static final int ACTIVITY_LAYOUT_59   =  0x7f0c0477;
+
+    public static final int ACTIVITY_LAYOUT_60   =  0x7f0c0478;
+
+    public static final int ACTIVITY_LAYOUT_61   =  0x7f0c0479;
+
+    public static final int ACTIVITY_LAYOUT_62   =  0x7f0c047a;
+
+    public static final int ACTIVITY_LAYOUT_63   =  0x7f0c047b;
+
+    public static final int ACTIVITY_LAYOUT_64   =  0x7f0c047c;
+
+    public static final int ACTIVITY_LAYOUT_65   =  0x7f0c047d;
+
+    public static final int ACTIVITY_LAYOUT_66   =  0x7f0c047e;
+
+    public static final int ACTIVITY_LAYOUT_67   =  0x7f0c047f;
+
+    public static final int ACTIVITY_LAYOUT_68   =  0x7f0c0480;
+
+    public static final int ACTIVITY_LAYOUT_69   =  0x7f0c0481;
+
+    public static final int ACTIVITY_LAYOUT_70   =  0x7f0c0482;
+
+    public static final int ACTIVITY_LAYOUT_71   =  0x7f0c0483;
+
+    public static final int ACTIVITY_LAYOUT_72   =  0x7f0c0484;
+
+    public static final int ACTIVITY_LAYOUT_73   =  0x7f0c0485;
+
+    public static final int ACTIVITY_LAYOUT_74   =  0x7f0c0486;
+
+    public static final int ACTIVITY_LAYOUT_75   =  0x7f0c0487;
+
+    public static final int ACTIVITY_LAYOUT_76   =  0x7f0c0488;
+
+    public static final int ACTIVITY_LAYOUT_77   =  0x7f0c0489;
+
+    public static final int ACTIVITY_LAYOUT_78   =  0x7f0c048a;
+
+    public static final int ACTIVITY_LAYOUT_79   =  0x7f0c048b;
+
+    public static final int ACTIVITY_LAYOUT_80   =  0x7f0c048c;
+
+    public static final int ACTIVITY_LAYOUT_81   =  0x7f0c048d;
+
+    public static final int ACTIVITY_LAYOUT_82   =  0x7f0c048e;
+
+    public static final int ACTIVITY_LAYOUT_83   =  0x7f0c048f;
+
+    public static final int ACTIVITY_LAYOUT_84   =  0x7f0c0490;
+
+    public static final int ACTIVITY_LAYOUT_85   =  0x7f0c0491;
+
+    public static final int ACTIVITY_LAYOUT_86   =  0x7f0c0492;
+
+    public static final int ACTIVITY_LAYOUT_87   =  0x7f0c0493;
+
+    public static final int ACTIVITY_LAYOUT_88   =  0x7f0c0494;
+
+    public static final int ACTIVITY_LAYOUT_89   =  0x7f0c0495;
+
+    public static final int ACTIVITY_LAYOUT_90   =  0x7f0c0496;
+
+    public static final int ACTIVITY_LAYOUT_91   =  0x7f0c0497;
+
+    public static final int ACTIVITY_LAYOUT_92   =  0x7f0c0498;
+
+    public static final int ACTIVITY_LAYOUT_93   =  0x7f0c0499;
+
+    public static final int ACTIVITY_LAYOUT_94   =  0x7f0c049a;
+
+    /**
+     * The last entry checks the run: 0x7f0c043d + 94 (0x5e) = 0x7f0c049b. Inserting an entry in
+     * the middle would shift every later value by one.
+     */
+    public static final int ACTIVITY_LAYOUT_95   =  0x7f0c049b;
+
+    /**
+     * The first entry splits as package 0x7f, type 0x0c and entry 0x049c, which is 1180. Each
+     * later line adds one, so the last entry 0x04f9 is entry 1273. That makes 94 contiguous ids
+     * across the 94 constants.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_ybysdbb27 = 0x7f0c049c;
+    /**
+     * Ids rise by exactly one per line, and the lines are in name order. Inserting or renaming a
+     * layout whose name sorts before an entry therefore shifts that entry and every entry after
+     * it. Any id stored outside the build, such as a saved int, would then resolve to a different
+     * layout.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_zdqbvw22 = 0x7f0c049d;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iixirnb39_activity_zoupty24 = 0x7f0c049e;
+    /**
+     * The module segment of the name changes here, but the numbering does not restart. It
+     * continues from 0x7f0c049e to 0x7f0c049f, so each id is unique across the whole class, not
+     * just within one module.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_acjrnjb35 = 0x7f0c049f;
+    /**
+     * Within a module, the suffix after activity_ is ordered by its leading letters, not by its
+     * trailing digits. That is why entries ending in 14 and 18 sit next to entries ending in 5 and
+     * 11. The trailing digits do not set the position or the id.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ajfzfo14 = 0x7f0c04a0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_cfqwks18 = 0x7f0c04a1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_cnefnf5 = 0x7f0c04a2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_daahcl11 = 0x7f0c04a3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ejhnrx23 = 0x7f0c04a4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_eovilab26 = 0x7f0c04a5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_etxozdb29 = 0x7f0c04a6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_gfperj9 = 0x7f0c04a7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_gzirhd3 = 0x7f0c04a8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_hhfamt19 = 0x7f0c04a9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_hrthez25 = 0x7f0c04aa;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_ibqnjq16 = 0x7f0c04ab;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_idkbagb32 = 0x7f0c04ac;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kglipa0 = 0x7f0c04ad;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kjzoxnb39 = 0x7f0c04ae;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_krnbxr17 = 0x7f0c04af;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_kshexe4 = 0x7f0c04b0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_mhukfc2 = 0x7f0c04b1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_navaaeb30 = 0x7f0c04b2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_nhbyfb1 = 0x7f0c04b3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_nhuvny24 = 0x7f0c04b4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_oudevi8 = 0x7f0c04b5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qjnsxp15 = 0x7f0c04b6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qvnmrhb33 = 0x7f0c04b7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_qxiuzk10 = 0x7f0c04b8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_rqmtwib34 = 0x7f0c04b9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_rtmkfmb38 = 0x7f0c04ba;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_uinmeh7 = 0x7f0c04bb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_uodhum12 = 0x7f0c04bc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_vdigyv21 = 0x7f0c04bd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_vfrxnkb36 = 0x7f0c04be;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_xeaagw22 = 0x7f0c04bf;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_xnbjhg6 = 0x7f0c04c0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_yfunau20 = 0x7f0c04c1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_yogzubb27 = 0x7f0c04c2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zbxrccb28 = 0x7f0c04c3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zlstofb31 = 0x7f0c04c4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zrmhxn13 = 0x7f0c04c5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_iocnjlb37_activity_zsvowlb37 = 0x7f0c04c6;
+    /**
+     * This is another module boundary. Numbering carries on from 0x7f0c04c6 to 0x7f0c04c7, and
+     * module names also follow alphabetical order, so this module comes after the previous one.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_aviwjy24 = 0x7f0c04c7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_bjvvibb27 = 0x7f0c04c8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_bljhgb1 = 0x7f0c04c9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_cmydgab26 = 0x7f0c04ca;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ctqpgi8 = 0x7f0c04cb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dpmxwcb28 = 0x7f0c04cc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dtwvtm12 = 0x7f0c04cd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_dwqhwh7 = 0x7f0c04ce;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_elkwvj9 = 0x7f0c04cf;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_fbswwfb31 = 0x7f0c04d0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_fqfxun13 = 0x7f0c04d1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_frjrrx23 = 0x7f0c04d2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gpwynr17 = 0x7f0c04d3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gspawhb33 = 0x7f0c04d4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_gxqcxv21 = 0x7f0c04d5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_hdcbpp15 = 0x7f0c04d6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_hgmfjl11 = 0x7f0c04d7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_itjuqc2 = 0x7f0c04d8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_izbvja0 = 0x7f0c04d9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_jwrmweb30 = 0x7f0c04da;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_kjrrmib34 = 0x7f0c04db;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_lnqink10 = 0x7f0c04dc;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_mzprof5 = 0x7f0c04dd;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_obtotw22 = 0x7f0c04de;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_pjhpmmb38 = 0x7f0c04df;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_qdiqjjb35 = 0x7f0c04e0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_rqriwlb37 = 0x7f0c04e1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_sddmwkb36 = 0x7f0c04e2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_sofkls18 = 0x7f0c04e3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ulzsdt19 = 0x7f0c04e4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_uzcrkgb32 = 0x7f0c04e5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vscjeg6 = 0x7f0c04e6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vuwqoo14 = 0x7f0c04e7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_vvftgq16 = 0x7f0c04e8;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_wbvbae4 = 0x7f0c04e9;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_wgkzsz25 = 0x7f0c04ea;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xblnnd3 = 0x7f0c04eb;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xhpgmdb29 = 0x7f0c04ec;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_xyrilu20 = 0x7f0c04ed;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jmfwhhb33_activity_ykaofnb39 = 0x7f0c04ee;
+    /**
+     * This is the last module boundary in the class, continuing at 0x7f0c04ef.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_aidjyi8 = 0x7f0c04ef;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_akzoof5 = 0x7f0c04f0;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_bebvdj9 = 0x7f0c04f1;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_cerdlfb31 = 0x7f0c04f2;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_cfiiiib34 = 0x7f0c04f3;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_ctxbqr17 = 0x7f0c04f4;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dgeyre4 = 0x7f0c04f5;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dmcajh7 = 0x7f0c04f6;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dmhyhk10 = 0x7f0c04f7;
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_dvumnhb33 = 0x7f0c04f8;
+    /**
+     * This is the highest id in the class. A value past 0x7f0c04f9 with the same 0x7f0c prefix is
+     * not defined by any constant here.
+     */
+    public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_jvgznf5_activity_ehpzzb1 = 0x7f0c04f9;
+
+    /**
+     * The IDs follow Android's 0xPPTTEEEE form: package byte, type byte, then a 16-bit entry. This
+     * one is 2131494138 = 0x7F0C04FA, meaning package 0x7F, type 0x0C and entry 0x04FA. Every
+     * value in this class shares the 0x7F0C prefix, so all of them belong to the same resource
+     * type.
+     */
+    public static final int MODULE_5_ACTIVITY_36 = 2131494138;
+    public static final int MODULE_5_ACTIVITY_29 = 2131494139;
+    public static final int MODULE_5_ACTIVITY_11 = 2131494140;
+    public static final int MODULE_5_ACTIVITY_3 = 2131494141;
+    public static final int MODULE_5_ACTIVITY_39 = 2131494142;
+    public static final int MODULE_5_ACTIVITY_28 = 2131494143;
+    public static final int MODULE_5_ACTIVITY_2 = 2131494144;
+    public static final int MODULE_5_ACTIVITY_38 = 2131494145;
+    public static final int MODULE_5_ACTIVITY_13 = 2131494146;
+    public static final int MODULE_5_ACTIVITY_32 = 2131494147;
+    public static final int MODULE_5_ACTIVITY_25 = 2131494148;
+    public static final int MODULE_5_ACTIVITY_23 = 2131494149;
+    public static final int MODULE_5_ACTIVITY_16 = 2131494150;
+    public static final int MODULE_5_ACTIVITY_19 = 2131494151;
+    public static final int MODULE_5_ACTIVITY_27 = 2131494152;
+    public static final int MODULE_5_ACTIVITY_18 = 2131494153;
+    public static final int MODULE_5_ACTIVITY_35 = 2131494154;
+    public static final int MODULE_5_ACTIVITY_37 = 2131494155;
+    public static final int MODULE_5_ACTIVITY_14 = 2131494156;
+    public static final int MODULE_5_ACTIVITY_12 = 2131494157;
+    public static final int MODULE_5_ACTIVITY_24 = 2131494158;
+    public static final int MODULE_5_ACTIVITY_22 = 2131494159;
+    public static final int MODULE_5_ACTIVITY_0 = 2131494160;
+    public static final int MODULE_5_ACTIVITY_21 = 2131494161;
+    public static final int MODULE_5_ACTIVITY_20 = 2131494162;
+    public static final int MODULE_5_ACTIVITY_6 = 2131494163;
+    public static final int MODULE_5_ACTIVITY_30 = 2131494164;
+    public static final int MODULE_5_ACTIVITY_15 = 2131494165;
+    public static final int MODULE_5_ACTIVITY_26 = 2131494166;
+    /**
+     * MODULE_30 continues the same run of IDs right after the last MODULE_5 value, 2131494166. The
+     * groups therefore share one entry range and have no gaps between them. The number after
+     * ACTIVITY_ does not follow ID order, so a name's suffix says nothing about its value.
+     */
+    public static final int MODULE_30_ACTIVITY_36 = 2131494167;
+    public static final int MODULE_30_ACTIVITY_20 = 2131494168;
+    public static final int MODULE_30_ACTIVITY_1 = 2131494169;
+    public static final int MODULE_30_ACTIVITY_5 = 2131494170;
+    public static final int MODULE_30_ACTIVITY_16 = 2131494171;
+    public static final int MODULE_30_ACTIVITY_4 = 2131494172;
+    public static final int MODULE_30_ACTIVITY_30 = 2131494173;
+    public static final int MODULE_30_ACTIVITY_2 = 2131494174;
+    public static final int MODULE_30_ACTIVITY_0 = 2131494175;
+    public static final int MODULE_30_ACTIVITY_39 = 2131494176;
+    public static final int MODULE_30_ACTIVITY_6 = 2131494177;
+    public static final int MODULE_30_ACTIVITY_12 = 2131494178;
+    public static final int MODULE_30_ACTIVITY_26 = 2131494179;
+    public static final int MODULE_30_ACTIVITY_29 = 2131494180;
+    public static final int MODULE_30_ACTIVITY_33 = 2131494181;
+    public static final int MODULE_30_ACTIVITY_28 = 2131494182;
+    public static final int MODULE_30_ACTIVITY_8 = 2131494183;
+    public static final int MODULE_30_ACTIVITY_38 = 2131494184;
+    public static final int MODULE_30_ACTIVITY_7 = 2131494185;
+    public static final int MODULE_30_ACTIVITY_35 = 2131494186;
+    public static final int MODULE_30_ACTIVITY_9 = 2131494187;
+    public static final int MODULE_30_ACTIVITY_15 = 2131494188;
+    public static final int MODULE_30_ACTIVITY_21 = 2131494189;
+    public static final int MODULE_30_ACTIVITY_11 = 2131494190;
+    public static final int MODULE_30_ACTIVITY_13 = 2131494191;
+    public static final int MODULE_30_ACTIVITY_14 = 2131494192;
+    public static final int MODULE_30_ACTIVITY_34 = 2131494193;
+    public static final int MODULE_30_ACTIVITY_3 = 2131494194;
+    public static final int MODULE_30_ACTIVITY_25 = 2131494195;
+    public static final int MODULE_30_ACTIVITY_31 = 2131494196;
+    public static final int MODULE_30_ACTIVITY_10 = 2131494197;
+    public static final int MODULE_30_ACTIVITY_37 = 2131494198;
+    public static final int MODULE_30_ACTIVITY_17 = 2131494199;
+    public static final int MODULE_30_ACTIVITY_23 = 2131494200;
+    public static final int MODULE_30_ACTIVITY_18 = 2131494201;
+    public static final int MODULE_30_ACTIVITY_27 = 2131494202;
+    public static final int MODULE_30_ACTIVITY_22 = 2131494203;
+    public static final int MODULE_30_ACTIVITY_19 = 2131494204;
+    public static final int MODULE_30_ACTIVITY_24 = 2131494205;
+    public static final int MODULE_30_ACTIVITY_32 = 2131494206;
+    /**
+     * MODULE_4 picks up at 2131494207, straight after MODULE_30's 2131494206.
+     */
+    public static final int MODULE_4_ACTIVITY_2 = 2131494207;
+    public static final int MODULE_4_ACTIVITY_24 = 2131494208;
+    public static final int MODULE_4_ACTIVITY_17 = 2131494209;
+    public static final int MODULE_4_ACTIVITY_30 = 2131494210;
+    public static final int MODULE_4_ACTIVITY_15 = 2131494211;
+    public static final int MODULE_4_ACTIVITY_23 = 2131494212;
+    public static final int MODULE_4_ACTIVITY_9 = 2131494213;
+    public static final int MODULE_4_ACTIVITY_7 = 2131494214;
+    public static final int MODULE_4_ACTIVITY_29 = 2131494215;
+    public static final int MODULE_4_ACTIVITY_37 = 2131494216;
+    public static final int MODULE_4_ACTIVITY_6 = 2131494217;
+    public static final int MODULE_4_ACTIVITY_31 = 2131494218;
+    public static final int MODULE_4_ACTIVITY_0 = 2131494219;
+    public static final int MODULE_4_ACTIVITY_3 = 2131494220;
+    public static final int MODULE_4_ACTIVITY_19 = 2131494221;
+    public static final int MODULE_4_ACTIVITY_13 = 2131494222;
+    public static final int MODULE_4_ACTIVITY_32 = 2131494223;
+    public static final int MODULE_4_ACTIVITY_33 = 2131494224;
+    public static final int MODULE_4_ACTIVITY_8 = 2131494225;
+    public static final int MODULE_4_ACTIVITY_34 = 2131494226;
+    public static final int MODULE_4_ACTIVITY_22 = 2131494227;
+    public static final int MODULE_4_ACTIVITY_4 = 2131494228;
+    public static final int MODULE_4_ACTIVITY_21 = 2131494229;
+    public static final int MODULE_4_ACTIVITY_10 = 2131494230;
+    public static final int MODULE_4_ACTIVITY_11 = 2131494231;
+    /**
+     * This is the highest ID here, 2131494232 = 0x7F0C0558. It lies 94 entries past the first one,
+     * 0x7F0C04FA.
+     */
+    public static final int MODULE_4_ACTIVITY_38 = 2131494232;
+
+  /**
+   * These are compile-time constants, so Java copies each value into every class that reads it. A
+   * changed value is only seen after those classes are rebuilt. Each value is one more than the
+   * line before it, in the order written here. The number after "activity_" does not follow that
+   * order: activity_20 comes first and activity_0 is in the middle.
+   */
+  public static final int module28_activity_20=0x7f0c05b8;
+
+  public static final int module28_activity_5=0x7f0c05b9;
+
+  public static final int module28_activity_13=0x7f0c05ba;
+
+  public static final int module28_activity_14=0x7f0c05bb;
+
+  public static final int module28_activity_9=0x7f0c05bc;
+
+  public static final int module28_activity_1=0x7f0c05bd;
+
+  public static final int module28_activity_11=0x7f0c05be;
+
+  public static final int module28_activity_23=0x7f0c05bf;
+
+  public static final int module28_activity_18=0x7f0c05c0;
+
+  public static final int module28_activity_16=0x7f0c05c1;
+
+  public static final int module28_activity_3=0x7f0c05c2;
+
+  public static final int module28_activity_19=0x7f0c05c3;
+
+  public static final int module28_activity_36=0x7f0c05c4;
+
+  public static final int module28_activity_30=0x7f0c05c5;
+
+  public static final int module28_activity_28=0x7f0c05c6;
+
+  public static final int module28_activity_34=0x7f0c05c7;
+
+  public static final int module28_activity_37=0x7f0c05c8;
+
+  public static final int module28_activity_4=0x7f0c05c9;
+
+  public static final int module28_activity_29=0x7f0c05ca;
+
+  public static final int module28_activity_26=0x7f0c05cb;
+
+  public static final int module28_activity_33=0x7f0c05cc;
+
+  public static final int module28_activity_10=0x7f0c05cd;
+
+  public static final int module28_activity_38=0x7f0c05ce;
+
+  public static final int module28_activity_24=0x7f0c05cf;
+
+  public static final int module28_activity_25=0x7f0c05d0;
+
+  public static final int module28_activity_39=0x7f0c05d1;
+
+  public static final int module28_activity_15=0x7f0c05d2;
+
+  public static final int module28_activity_32=0x7f0c05d3;
+
+  public static final int module28_activity_35=0x7f0c05d4;
+
+  public static final int module28_activity_22=0x7f0c05d5;
+
+  public static final int module28_activity_27=0x7f0c05d6;
+
+  public static final int module28_activity_12=0x7f0c05d7;
+
+  public static final int module28_activity_2=0x7f0c05d8;
+
+  public static final int module28_activity_21=0x7f0c05d9;
+
+  public static final int module28_activity_8=0x7f0c05da;
+
+  public static final int module28_activity_0=0x7f0c05db;
+
+  public static final int module28_activity_31=0x7f0c05dc;
+
+  public static final int module28_activity_17=0x7f0c05dd;
+
+  public static final int module28_activity_6=0x7f0c05de;
+
+  /**
+   * The module9 ids carry on straight after the last module28 id. module28_activity_6 is
+   * 0x7f0c05de, and this one is 0x7f0c05df. The modules share one range, so no two fields here
+   * hold the same value. Adding or moving a field without shifting the later values would create a
+   * duplicate.
+   */
+  public static final int module9_activity_8=0x7f0c05df;
+
+  public static final int module9_activity_37=0x7f0c05e0;
+
+  public static final int module9_activity_6=0x7f0c05e1;
+
+  public static final int module9_activity_24=0x7f0c05e2;
+
+  public static final int module9_activity_14=0x7f0c05e3;
+
+  public static final int module9_activity_32=0x7f0c05e4;
+
+  public static final int module9_activity_34=0x7f0c05e5;
+
+  public static final int module9_activity_22=0x7f0c05e6;
+
+  public static final int module9_activity_33=0x7f0c05e7;
+
+  public static final int module9_activity_21=0x7f0c05e8;
+
+  public static final int module9_activity_19=0x7f0c05e9;
+
+  public static final int module9_activity_4=0x7f0c05ea;
+
+  public static final int module9_activity_10=0x7f0c05eb;
+
+  public static final int module9_activity_17=0x7f0c05ec;
+
+  public static final int module9_activity_11=0x7f0c05ed;
+
+  public static final int module9_activity_30=0x7f0c05ee;
+
+  public static final int module9_activity_36=0x7f0c05ef;
+
+  public static final int module9_activity_26=0x7f0c05f0;
+
+  public static final int module9_activity_1=0x7f0c05f1;
+
+  public static final int module9_activity_9=0x7f0c05f2;
+
+  public static final int module9_activity_16=0x7f0c05f3;
+
+  /**
+   * module9_activity_0 sits in the middle of its block. Code that works out an id from the suffix,
+   * such as first id + n, would get the wrong layout.
+   */
+  public static final int module9_activity_0=0x7f0c05f4;
+
+  public static final int module9_activity_25=0x7f0c05f5;
+
+  public static final int module9_activity_31=0x7f0c05f6;
+
+  public static final int module9_activity_27=0x7f0c05f7;
+
+  public static final int module9_activity_12=0x7f0c05f8;
+
+  public static final int module9_activity_23=0x7f0c05f9;
+
+  public static final int module9_activity_28=0x7f0c05fa;
+
+  public static final int module9_activity_2=0x7f0c05fb;
+
+  public static final int module9_activity_20=0x7f0c05fc;
+
+  public static final int module9_activity_7=0x7f0c05fd;
+
+  public static final int module9_activity_3=0x7f0c05fe;
+
+  public static final int module9_activity_38=0x7f0c05ff;
+
+  public static final int module9_activity_35=0x7f0c0600;
+
+  public static final int module9_activity_5=0x7f0c0601;
+
+  public static final int module9_activity_13=0x7f0c0602;
+
+  public static final int module9_activity_39=0x7f0c0603;
+
+  public static final int module9_activity_18=0x7f0c0604;
+
+  public static final int module9_activity_29=0x7f0c0605;
+
+  public static final int module9_activity_15=0x7f0c0606;
+
+  /**
+   * module19 continues the same range. module9_activity_15 is 0x7f0c0606, and this one is
+   * 0x7f0c0607. Its suffixes also have gaps: there is no activity_0, 1, 3 or 6 to 9.
+   */
+  public static final int module19_activity_32=0x7f0c0607;
+
+  public static final int module19_activity_18=0x7f0c0608;
+
+  public static final int module19_activity_17=0x7f0c0609;
+
+  public static final int module19_activity_5=0x7f0c060a;
+
+  public static final int module19_activity_25=0x7f0c060b;
+
+  public static final int module19_activity_23=0x7f0c060c;
+
+  public static final int module19_activity_19=0x7f0c060d;
+
+  public static final int module19_activity_31=0x7f0c060e;
+
+  public static final int module19_activity_27=0x7f0c060f;
+
+  public static final int module19_activity_4=0x7f0c0610;
+
+  public static final int module19_activity_29=0x7f0c0611;
+
+  public static final int module19_activity_2=0x7f0c0612;
+
+  public static final int module19_activity_16=0x7f0c0613;
+
+  public static final int module19_activity_11=0x7f0c0614;
+
+  public static final int module19_activity_12=0x7f0c0615;
+
+  public static final int module19_activity_10=0x7f0c0616;
+
+	/**
+	 * Each value packs three fields in the Android resource ID layout 0xPPTTEEEE: package byte,
+	 * type byte, then a 16-bit entry index. For example, 2131494518 is 0x7F0C0676, so the package
+	 * is 0x7F, the type is 0x0C and the entry is 0x0676.
+	 */
+	public static final int layout_2131494518 = 2131494518;
+
+	public static final int layout_2131494519 = 2131494519;
+
+	public static final int layout_2131494520 = 2131494520;
+
+	public static final int layout_2131494521 = 2131494521;
+
+	public static final int layout_2131494522 = 2131494522;
+
+	public static final int layout_2131494523 = 2131494523;
+
+	public static final int layout_2131494524 = 2131494524;
+
+	public static final int layout_2131494525 = 2131494525;
+
+	public static final int layout_2131494526 = 2131494526;
+
+	public static final int layout_2131494527 = 2131494527;
+
+	public static final int layout_2131494528 = 2131494528;
+
+	public static final int layout_2131494529 = 2131494529;
+
+	public static final int layout_2131494530 = 2131494530;
+
+	public static final int layout_2131494531 = 2131494531;
+
+	public static final int layout_2131494532 = 2131494532;
+
+	public static final int layout_2131494533 = 2131494533;
+
+	public static final int layout_2131494534 = 2131494534;
+
+	public static final int layout_2131494535 = 2131494535;
+
+	public static final int layout_2131494536 = 2131494536;
+
+	public static final int layout_2131494537 = 2131494537;
+
+	public static final int layout_2131494538 = 2131494538;
+
+	public static final int layout_2131494539 = 2131494539;
+
+	public static final int layout_2131494540 = 2131494540;
+
+	public static final int layout_2131494541 = 2131494541;
+
+	public static final int layout_2131494542 = 2131494542;
+
+	public static final int layout_2131494543 = 2131494543;
+
+	public static final int layout_2131494544 = 2131494544;
+
+	public static final int layout_2131494545 = 2131494545;
+
+	public static final int layout_2131494546 = 2131494546;
+
+	public static final int layout_2131494547 = 2131494547;
+
+	public static final int layout_2131494548 = 2131494548;
+
+	public static final int layout_2131494549 = 2131494549;
+
+	public static final int layout_2131494550 = 2131494550;
+
+	public static final int layout_2131494551 = 2131494551;
+
+	public static final int layout_2131494552 = 2131494552;
+
+	public static final int layout_2131494553 = 2131494553;
+
+	public static final int layout_2131494554 = 2131494554;
+
+	public static final int layout_2131494555 = 2131494555;
+
+	public static final int layout_2131494556 = 2131494556;
+
+	public static final int layout_2131494557 = 2131494557;
+
+	public static final int layout_2131494558 = 2131494558;
+
+	public static final int layout_2131494559 = 2131494559;
+
+	public static final int layout_2131494560 = 2131494560;
+
+	public static final int layout_2131494561 = 2131494561;
+
+	public static final int layout_2131494562 = 2131494562;
+
+	public static final int layout_2131494563 = 2131494563;
+
+	public static final int layout_2131494564 = 2131494564;
+
+	public static final int layout_2131494565 = 2131494565;
+
+	public static final int layout_2131494566 = 2131494566;
+
+	public static final int layout_2131494567 = 2131494567;
+
+	public static final int layout_2131494568 = 2131494568;
+
+	public static final int layout_2131494569 = 2131494569;
+
+	public static final int layout_2131494570 = 2131494570;
+
+	public static final int layout_2131494571 = 2131494571;
+
+	public static final int layout_2131494572 = 2131494572;
+
+	public static final int layout_2131494573 = 2131494573;
+
+	public static final int layout_2131494574 = 2131494574;
+
+	public static final int layout_2131494575 = 2131494575;
+
+	public static final int layout_2131494576 = 2131494576;
+
+	public static final int layout_2131494577 = 2131494577;
+
+	public static final int layout_2131494578 = 2131494578;
+
+	public static final int layout_2131494579 = 2131494579;
+
+	public static final int layout_2131494580 = 2131494580;
+
+	public static final int layout_2131494581 = 2131494581;
+
+	public static final int layout_2131494582 = 2131494582;
+
+	public static final int layout_2131494583 = 2131494583;
+
+	public static final int layout_2131494584 = 2131494584;
+
+	public static final int layout_2131494585 = 2131494585;
+
+	public static final int layout_2131494586 = 2131494586;
+
+	public static final int layout_2131494587 = 2131494587;
+
+	public static final int layout_2131494588 = 2131494588;
+
+	public static final int layout_2131494589 = 2131494589;
+
+	public static final int layout_2131494590 = 2131494590;
+
+	public static final int layout_2131494591 = 2131494591;
+
+	public static final int layout_2131494592 = 2131494592;
+
+	public static final int layout_2131494593 = 2131494593;
+
+	public static final int layout_2131494594 = 2131494594;
+
+	public static final int layout_2131494595 = 2131494595;
+
+	public static final int layout_2131494596 = 2131494596;
+
+	public static final int layout_2131494597 = 2131494597;
+
+	public static final int layout_2131494598 = 2131494598;
+
+	public static final int layout_2131494599 = 2131494599;
+
+	public static final int layout_2131494600 = 2131494600;
+
+	public static final int layout_2131494601 = 2131494601;
+
+	public static final int layout_2131494602 = 2131494602;
+
+	public static final int layout_2131494603 = 2131494603;
+
+	public static final int layout_2131494604 = 2131494604;
+
+	public static final int layout_2131494605 = 2131494605;
+
+	public static final int layout_2131494606 = 2131494606;
+
+	public static final int layout_2131494607 = 2131494607;
+
+	public static final int layout_2131494608 = 2131494608;
+
+	public static final int layout_2131494609 = 2131494609;
+
+	public static final int layout_2131494610 = 2131494610;
+
+	public static final int layout_2131494611 = 2131494611;
+
+	public static final int layout_2131494612 = 2131494612;
+
+	/**
+	 * The entries run consecutively from 0x7F0C0676 to 0x7F0C06D5, which is 96 IDs with no gaps
+	 * and no duplicates, all sharing one package and type byte.
+	 */
+	public static final int layout_2131494613 = 2131494613;
+
+  /**
+   * Worked example: 0x7f0c06d6 splits into package 0x7f, type 0x0c and entry 0x06d6, which is
+   * 1750. This is the lowest index in the class, and each following field adds exactly 1.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_cbfwbk10 = 0x7f0c06d6;
+
+  /**
+   * The suffix "b1" sorts after "bk10" because names are ordered character by character, not by
+   * any number inside them. The index therefore follows the name string, never the digits at its
+   * end.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ctymdb1 = 0x7f0c06d7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ezxepj9 = 0x7f0c06d8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_gcjdih7 = 0x7f0c06d9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_hiigko14 = 0x7f0c06da;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_jhybkhb33 = 0x7f0c06db;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_jjetjgb32 = 0x7f0c06dc;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_kkkdfnb39 = 0x7f0c06dd;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_kpxwnbb27 = 0x7f0c06de;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_lfuhls18 = 0x7f0c06df;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ljlqbcb28 = 0x7f0c06e0;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_mrlnnf5 = 0x7f0c06e1;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_nylzcd3 = 0x7f0c06e2;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ociypdb29 = 0x7f0c06e3;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ovwjsi8 = 0x7f0c06e4;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_pufwup15 = 0x7f0c06e5;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_pwqwou20 = 0x7f0c06e6;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qguewy24 = 0x7f0c06e7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qrgbolb37 = 0x7f0c06e8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qricur17 = 0x7f0c06e9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_qwgblmb38 = 0x7f0c06ea;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ridujm12 = 0x7f0c06eb;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_uyknsv21 = 0x7f0c06ec;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_vegtcl11 = 0x7f0c06ed;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_vmgiwe4 = 0x7f0c06ee;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_wkkfvab26 = 0x7f0c06ef;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_wklqejb35 = 0x7f0c06f0;
+
+  /**
+   * A trailing digit does not set the position either: "xikzfa0" gets 0x06f1 only because of where
+   * its name sorts, not because it ends in 0.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xikzfa0 = 0x7f0c06f1;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ximinn13 = 0x7f0c06f2;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xnneffb31 = 0x7f0c06f3;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_xuygnq16 = 0x7f0c06f4;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_ypomit19 = 0x7f0c06f5;
+
+  /**
+   * This is the last entry with the tawuib1 segment, at 0x06f6 (1782). That segment covers 33
+   * consecutive indices, 1750 to 1782.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tawuib1_activity_zmivkeb30 = 0x7f0c06f6;
+
+  /**
+   * The tufrjz25 segment continues the same sequence with no gap: 0x06f7 (1783) follows 0x06f6
+   * directly. It starts here because "tu" sorts after "ta". Its 40 entries fill 1783 to 1822.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_axnlpab26 = 0x7f0c06f7;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_bavrjb1 = 0x7f0c06f8;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_bqjkpv21 = 0x7f0c06f9;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_cpdivs18 = 0x7f0c06fa;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_cztubnb39 = 0x7f0c06fb;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_fkkzxbb27 = 0x7f0c06fc;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gcvydkb36 = 0x7f0c06fd;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gnhoqd3 = 0x7f0c06fe;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_gnuqdr17 = 0x7f0c06ff;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_hdndzm12 = 0x7f0c0700;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_iipmtq16 = 0x7f0c0701;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_issewdb29 = 0x7f0c0702;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jbcgnfb31 = 0x7f0c0703;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jbmlgz25 = 0x7f0c0704;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_jzzxwc2 = 0x7f0c0705;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_msousj9 = 0x7f0c0706;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_odrdsf5 = 0x7f0c0707;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ogkojw22 = 0x7f0c0708;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ourjocb28 = 0x7f0c0709;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_pfjkft19 = 0x7f0c070a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_pruhoib34 = 0x7f0c070b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_qyjdrg6 = 0x7f0c070c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_rnzaceb30 = 0x7f0c070d;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_rycyae4 = 0x7f0c070e;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_smtwxx23 = 0x7f0c070f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_swlaia0 = 0x7f0c0710;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_tlmdnmb38 = 0x7f0c0711;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_tslwzk10 = 0x7f0c0712;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_uazqihb33 = 0x7f0c0713;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ulbwnn13 = 0x7f0c0714;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_uxrdzl11 = 0x7f0c0715;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_vdegsi8 = 0x7f0c0716;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_vvquao14 = 0x7f0c0717;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_wntwap15 = 0x7f0c0718;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_xdgtwgb32 = 0x7f0c0719;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_xryakjb35 = 0x7f0c071a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_yikoalb37 = 0x7f0c071b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_yopnmu20 = 0x7f0c071c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_ytgidy24 = 0x7f0c071d;
+
+  /**
+   * This is the last entry with the tufrjz25 segment, at 0x071e (1822).
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_tufrjz25_activity_zforhh7 = 0x7f0c071e;
+
+  /**
+   * The twtvzmb38 segment comes next because "tw" sorts after "tu", and it resumes at 0x071f
+   * (1823). Its 22 entries fill 1823 to 1844. Adding a name to an earlier segment would move all
+   * of these IDs up by one.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_awxlpa0 = 0x7f0c071f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_bayvakb36 = 0x7f0c0720;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_besnbc2 = 0x7f0c0721;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_bqqmfb1 = 0x7f0c0722;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_dbuhqs18 = 0x7f0c0723;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_eyupzv21 = 0x7f0c0724;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_fdamxnb39 = 0x7f0c0725;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_hayybab26 = 0x7f0c0726;
+
+  /**
+   * "hgswqmb38" sorts after "hayybab26" on its second letter ('g' after 'a'), so it sits at 0x0727
+   * even though both fields share this segment's prefix.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_hgswqmb38 = 0x7f0c0727;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_jbffwi8 = 0x7f0c0728;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_jhzmxx23 = 0x7f0c0729;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_judmcib34 = 0x7f0c072a;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kbmbuq16 = 0x7f0c072b;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kkivfhb33 = 0x7f0c072c;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_klfcllb37 = 0x7f0c072d;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kmjfzw22 = 0x7f0c072e;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_kztfkt19 = 0x7f0c072f;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_lmjjfe4 = 0x7f0c0730;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_lobhhu20 = 0x7f0c0731;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_mstxdo14 = 0x7f0c0732;
+
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_myxxtl11 = 0x7f0c0733;
+
+  /**
+   * This is the highest ID in the class, 0x7f0c0734, whose entry 0x0734 is 1844. Across all three
+   * segments, 1750 through 1844 gives 95 distinct IDs, none repeated. Any two fields sharing a
+   * value would make them point at the same resource.
+   */
+  public static final int yynfpckvdtvrvvqylewjcyznawlwemmqkcrburdniovbpfxscoiaczjmdetd_com_pelletec_freightownerjsassistant_module_twtvzmb38_activity_nfmujjb35 = 0x7f0c0734;
+
+    /**
+     * The ID splits into package, type and entry bytes. For example, 2131494709 is 0x7f0c0735:
+     * package 0x7f, type 0x0c, entry 0x0735. Every layout here shares the 0x7f0c prefix, so only
+     * the low 16 bits differ.
+     */
+    public static final int module38_activity13 = 2131494709;
+    public static final int module38_activity5 = 2131494710;
+    public static final int module38_activity10 = 2131494711;
+    public static final int module38_activity28 = 2131494712;
+    public static final int module38_activity29 = 2131494713;
+    public static final int module38_activity9 = 2131494714;
+    public static final int module38_activity31 = 2131494715;
+    public static final int module38_activity25 = 2131494716;
+    public static final int module38_activity27 = 2131494717;
+    public static final int module38_activity15 = 2131494718;
+    public static final int module38_activity32 = 2131494719;
+    public static final int module38_activity3 = 2131494720;
+    public static final int module38_activity12 = 2131494721;
+    public static final int module38_activity17 = 2131494722;
+    public static final int module38_activity30 = 2131494723;
+    public static final int module38_activity6 = 2131494724;
+    public static final int module38_activity7 = 2131494725;
+    public static final int module38_activity24 = 2131494726;
+    /**
+     * The values run without gaps across module prefixes. This line is 2131494727, one past
+     * module38_activity24. Fields are ordered by ID, not by name or number suffix, so inserting or
+     * reordering entries by hand would shift every later ID.
+     */
+    public static final int module17_activity39 = 2131494727;
+    public static final int module17_activity35 = 2131494728;
+    public static final int module17_activity34 = 2131494729;
+    public static final int module17_activity10 = 2131494730;
+    public static final int module17_activity31 = 2131494731;
+    public static final int module17_activity29 = 2131494732;
+    public static final int module17_activity3 = 2131494733;
+    public static final int module17_activity30 = 2131494734;
+    public static final int module17_activity36 = 2131494735;
+    public static final int module17_activity1 = 2131494736;
+    public static final int module17_activity2 = 2131494737;
+    public static final int module17_activity21 = 2131494738;
+    public static final int module17_activity22 = 2131494739;
+    public static final int module17_activity20 = 2131494740;
+    public static final int module17_activity32 = 2131494741;
+    public static final int module17_activity15 = 2131494742;
+    public static final int module17_activity12 = 2131494743;
+    public static final int module17_activity27 = 2131494744;
+    public static final int module17_activity6 = 2131494745;
+    public static final int module17_activity13 = 2131494746;
+    public static final int module17_activity0 = 2131494747;
+    public static final int module17_activity26 = 2131494748;
+    public static final int module17_activity25 = 2131494749;
+    public static final int module17_activity33 = 2131494750;
+    public static final int module17_activity8 = 2131494751;
+    public static final int module17_activity18 = 2131494752;
+    public static final int module17_activity28 = 2131494753;
+    public static final int module17_activity17 = 2131494754;
+    public static final int module17_activity16 = 2131494755;
+    public static final int module17_activity9 = 2131494756;
+    public static final int module17_activity5 = 2131494757;
+    public static final int module17_activity24 = 2131494758;
+    public static final int module17_activity37 = 2131494759;
+    public static final int module17_activity7 = 2131494760;
+    public static final int module17_activity38 = 2131494761;
+    public static final int module17_activity14 = 2131494762;
+    public static final int module17_activity23 = 2131494763;
+    public static final int module17_activity19 = 2131494764;
+    public static final int module17_activity4 = 2131494765;
+    public static final int module17_activity11 = 2131494766;
+    /**
+     * Module numbers within a prefix are not contiguous or sorted. For example,
+     * module27_activity30 takes the first ID of its block, and suffixes skip values such as 17 and
+     * 24 here.
+     */
+    public static final int module27_activity30 = 2131494767;
+    public static final int module27_activity31 = 2131494768;
+    public static final int module27_activity15 = 2131494769;
+    public static final int module27_activity7 = 2131494770;
+    public static final int module27_activity9 = 2131494771;
+    public static final int module27_activity10 = 2131494772;
+    public static final int module27_activity6 = 2131494773;
+    public static final int module27_activity22 = 2131494774;
+    public static final int module27_activity21 = 2131494775;
+    public static final int module27_activity5 = 2131494776;
+    public static final int module27_activity8 = 2131494777;
+    public static final int module27_activity25 = 2131494778;
+    public static final int module27_activity33 = 2131494779;
+    public static final int module27_activity19 = 2131494780;
+    public static final int module27_activity2 = 2131494781;
+    public static final int module27_activity28 = 2131494782;
+    public static final int module27_activity26 = 2131494783;
+    public static final int module27_activity37 = 2131494784;
+    public static final int module27_activity34 = 2131494785;
+    public static final int module27_activity32 = 2131494786;
+    public static final int module27_activity3 = 2131494787;
+    public static final int module27_activity4 = 2131494788;
+    public static final int module27_activity38 = 2131494789;
+    public static final int module27_activity11 = 2131494790;
+    public static final int module27_activity23 = 2131494791;
+    public static final int module27_activity1 = 2131494792;
+    public static final int module27_activity20 = 2131494793;
+    public static final int module27_activity27 = 2131494794;
+    public static final int module27_activity0 = 2131494795;
+    public static final int module27_activity18 = 2131494796;
+    public static final int module27_activity14 = 2131494797;
+    public static final int module27_activity12 = 2131494798;
+    public static final int module27_activity13 = 2131494799;
+    public static final int module27_activity39 = 2131494800;
+    public static final int module27_activity35 = 2131494801;
+    /**
+     * This is the last ID in this class, 2131494802 (entry 0x0792). The class holds 94 layout IDs
+     * in total, from entry 0x0735 to 0x0792.
+     */
+    public static final int module27_activity16 = 2131494802;
+
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * Changing a value here leaves already-compiled callers using the old number until they are
+     * rebuilt.
+     */
+    public static final int LAYOUT_MODULE27_ACTIVITY24 = 2131494803;
+    public static final int LAYOUT_MODULE27_ACTIVITY17 = 2131494804;
+    public static final int LAYOUT_MODULE27_ACTIVITY29 = 2131494805;
+    public static final int LAYOUT_MODULE27_ACTIVITY36 = 2131494806;
+    /**
+     * IDs follow declaration order, not the ACTIVITY suffix. MODULE32 begins at ACTIVITY9
+     * (2131494807) while ACTIVITY0 is 2131494810. An ID therefore cannot be derived from a module
+     * base plus the suffix; look each one up by name.
+     */
+    public static final int LAYOUT_MODULE32_ACTIVITY9 = 2131494807;
+    public static final int LAYOUT_MODULE32_ACTIVITY18 = 2131494808;
+    public static final int LAYOUT_MODULE32_ACTIVITY33 = 2131494809;
+    public static final int LAYOUT_MODULE32_ACTIVITY0 = 2131494810;
+    public static final int LAYOUT_MODULE32_ACTIVITY22 = 2131494811;
+    public static final int LAYOUT_MODULE32_ACTIVITY28 = 2131494812;
+    public static final int LAYOUT_MODULE32_ACTIVITY29 = 2131494813;
+    public static final int LAYOUT_MODULE32_ACTIVITY30 = 2131494814;
+    public static final int LAYOUT_MODULE32_ACTIVITY1 = 2131494815;
+    public static final int LAYOUT_MODULE32_ACTIVITY32 = 2131494816;
+    public static final int LAYOUT_MODULE32_ACTIVITY37 = 2131494817;
+    public static final int LAYOUT_MODULE32_ACTIVITY10 = 2131494818;
+    public static final int LAYOUT_MODULE32_ACTIVITY2 = 2131494819;
+    public static final int LAYOUT_MODULE32_ACTIVITY25 = 2131494820;
+    public static final int LAYOUT_MODULE32_ACTIVITY27 = 2131494821;
+    public static final int LAYOUT_MODULE32_ACTIVITY17 = 2131494822;
+    public static final int LAYOUT_MODULE32_ACTIVITY39 = 2131494823;
+    public static final int LAYOUT_MODULE32_ACTIVITY15 = 2131494824;
+    public static final int LAYOUT_MODULE32_ACTIVITY13 = 2131494825;
+    public static final int LAYOUT_MODULE32_ACTIVITY26 = 2131494826;
+    public static final int LAYOUT_MODULE32_ACTIVITY4 = 2131494827;
+    public static final int LAYOUT_MODULE32_ACTIVITY7 = 2131494828;
+    public static final int LAYOUT_MODULE32_ACTIVITY6 = 2131494829;
+    public static final int LAYOUT_MODULE32_ACTIVITY38 = 2131494830;
+    public static final int LAYOUT_MODULE32_ACTIVITY20 = 2131494831;
+    public static final int LAYOUT_MODULE32_ACTIVITY23 = 2131494832;
+    public static final int LAYOUT_MODULE32_ACTIVITY8 = 2131494833;
+    public static final int LAYOUT_MODULE32_ACTIVITY34 = 2131494834;
+    public static final int LAYOUT_MODULE32_ACTIVITY11 = 2131494835;
+    public static final int LAYOUT_MODULE32_ACTIVITY19 = 2131494836;
+    public static final int LAYOUT_MODULE32_ACTIVITY5 = 2131494837;
+    public static final int LAYOUT_MODULE32_ACTIVITY36 = 2131494838;
+    public static final int LAYOUT_MODULE32_ACTIVITY24 = 2131494839;
+    public static final int LAYOUT_MODULE32_ACTIVITY3 = 2131494840;
+    public static final int LAYOUT_MODULE32_ACTIVITY16 = 2131494841;
+    public static final int LAYOUT_MODULE32_ACTIVITY14 = 2131494842;
+    public static final int LAYOUT_MODULE32_ACTIVITY12 = 2131494843;
+    public static final int LAYOUT_MODULE32_ACTIVITY35 = 2131494844;
+    public static final int LAYOUT_MODULE32_ACTIVITY31 = 2131494845;
+    public static final int LAYOUT_MODULE32_ACTIVITY21 = 2131494846;
+    /**
+     * MODULE14 continues one past MODULE32's last ID (2131494846 to 2131494847), so the modules
+     * occupy one unbroken range with no gap to tell them apart by number.
+     */
+    public static final int LAYOUT_MODULE14_ACTIVITY11 = 2131494847;
+    public static final int LAYOUT_MODULE14_ACTIVITY24 = 2131494848;
+    public static final int LAYOUT_MODULE14_ACTIVITY2 = 2131494849;
+    public static final int LAYOUT_MODULE14_ACTIVITY36 = 2131494850;
+    public static final int LAYOUT_MODULE14_ACTIVITY34 = 2131494851;
+    public static final int LAYOUT_MODULE14_ACTIVITY23 = 2131494852;
+    public static final int LAYOUT_MODULE14_ACTIVITY8 = 2131494853;
+    public static final int LAYOUT_MODULE14_ACTIVITY7 = 2131494854;
+    public static final int LAYOUT_MODULE14_ACTIVITY0 = 2131494855;
+    public static final int LAYOUT_MODULE14_ACTIVITY32 = 2131494856;
+    public static final int LAYOUT_MODULE14_ACTIVITY27 = 2131494857;
+    public static final int LAYOUT_MODULE14_ACTIVITY15 = 2131494858;
+    public static final int LAYOUT_MODULE14_ACTIVITY16 = 2131494859;
+    public static final int LAYOUT_MODULE14_ACTIVITY28 = 2131494860;
+    public static final int LAYOUT_MODULE14_ACTIVITY9 = 2131494861;
+    public static final int LAYOUT_MODULE14_ACTIVITY26 = 2131494862;
+    public static final int LAYOUT_MODULE14_ACTIVITY39 = 2131494863;
+    public static final int LAYOUT_MODULE14_ACTIVITY29 = 2131494864;
+    public static final int LAYOUT_MODULE14_ACTIVITY12 = 2131494865;
+    public static final int LAYOUT_MODULE14_ACTIVITY5 = 2131494866;
+    public static final int LAYOUT_MODULE14_ACTIVITY21 = 2131494867;
+    public static final int LAYOUT_MODULE14_ACTIVITY22 = 2131494868;
+    public static final int LAYOUT_MODULE14_ACTIVITY14 = 2131494869;
+    public static final int LAYOUT_MODULE14_ACTIVITY4 = 2131494870;
+    public static final int LAYOUT_MODULE14_ACTIVITY31 = 2131494871;
+    public static final int LAYOUT_MODULE14_ACTIVITY30 = 2131494872;
+    public static final int LAYOUT_MODULE14_ACTIVITY6 = 2131494873;
+    public static final int LAYOUT_MODULE14_ACTIVITY18 = 2131494874;
+    public static final int LAYOUT_MODULE14_ACTIVITY35 = 2131494875;
+    public static final int LAYOUT_MODULE14_ACTIVITY13 = 2131494876;
+    public static final int LAYOUT_MODULE14_ACTIVITY33 = 2131494877;
+    public static final int LAYOUT_MODULE14_ACTIVITY38 = 2131494878;
+    public static final int LAYOUT_MODULE14_ACTIVITY10 = 2131494879;
+    public static final int LAYOUT_MODULE14_ACTIVITY17 = 2131494880;
+    public static final int LAYOUT_MODULE14_ACTIVITY37 = 2131494881;
+    public static final int LAYOUT_MODULE14_ACTIVITY25 = 2131494882;
+    public static final int LAYOUT_MODULE14_ACTIVITY19 = 2131494883;
+    public static final int LAYOUT_MODULE14_ACTIVITY3 = 2131494884;
+    public static final int LAYOUT_MODULE14_ACTIVITY20 = 2131494885;
+    public static final int LAYOUT_MODULE14_ACTIVITY1 = 2131494886;
+    public static final int LAYOUT_MODULE18_ACTIVITY23 = 2131494887;
+    public static final int LAYOUT_MODULE18_ACTIVITY18 = 2131494888;
+    public static final int LAYOUT_MODULE18_ACTIVITY24 = 2131494889;
+    public static final int LAYOUT_MODULE18_ACTIVITY38 = 2131494890;
+    public static final int LAYOUT_MODULE18_ACTIVITY22 = 2131494891;
+    public static final int LAYOUT_MODULE18_ACTIVITY25 = 2131494892;
+    public static final int LAYOUT_MODULE18_ACTIVITY1 = 2131494893;
+    public static final int LAYOUT_MODULE18_ACTIVITY3 = 2131494894;
+    public static final int LAYOUT_MODULE18_ACTIVITY4 = 2131494895;
+    public static final int LAYOUT_MODULE18_ACTIVITY32 = 2131494896;
+    /**
+     * This is the highest ID here, 2131494897 (0x7F0C07F1). The range from 2131494803 adds exactly
+     * one per field, with no gaps or repeats.
+     */
+    public static final int LAYOUT_MODULE18_ACTIVITY12 = 2131494897;
+
+		  /**
+		   * The IDs run in steps of one with no gaps, starting at 2131494898 (0x7F0C07F2). Android
+		   * resource IDs pack the package byte (0x7F), a type byte (0x0C) and an entry index
+		   * (0x07F2). Every field must keep a distinct value, or two names would open the same
+		   * layout.
+		   */
+		  public static final int module18_activity_1 = 2131494898;
+		  public static final int module18_activity_2 = 2131494899;
+		  public static final int module18_activity_3 = 2131494900;
+		  public static final int module18_activity_4 = 2131494901;
+		  public static final int module18_activity_5 = 2131494902;
+		  public static final int module18_activity_6 = 2131494903;
+		  public static final int module18_activity_7 = 2131494904;
+		  public static final int module18_activity_8 = 2131494905;
+		  public static final int module18_activity_9 = 2131494906;
+		  public static final int module18_activity_10 = 2131494907;
+		  public static final int module18_activity_11 = 2131494908;
+		  public static final int module18_activity_12 = 2131494909;
+		  public static final int module18_activity_13 = 2131494910;
+		  public static final int module18_activity_14 = 2131494911;
+		  public static final int module18_activity_15 = 2131494912;
+		  public static final int module18_activity_16 = 2131494913;
+		  public static final int module18_activity_17 = 2131494914;
+		  public static final int module18_activity_18 = 2131494915;
+		  public static final int module18_activity_19 = 2131494916;
+		  public static final int module18_activity_20 = 2131494917;
+		  public static final int module18_activity_21 = 2131494918;
+		  public static final int module18_activity_22 = 2131494919;
+		  public static final int module18_activity_23 = 2131494920;
+		  public static final int module18_activity_24 = 2131494921;
+		  public static final int module18_activity_25 = 2131494922;
+		  public static final int module18_activity_26 = 2131494923;
+		  public static final int module18_activity_27 = 2131494924;
+		  public static final int module18_activity_28 = 2131494925;
+		  public static final int module18_activity_29 = 2131494926;
+		  /**
+		   * This group continues straight on from the previous one: module18_activity_29 is
+		   * 2131494926 and module36_activity_1 is 2131494927. Adding a layout before this point
+		   * shifts every later value by one.
+		   */
+		  public static final int module36_activity_1 = 2131494927;
+		  public static final int module36_activity_2 = 2131494928;
+		  public static final int module36_activity_3 = 2131494929;
+		  public static final int module36_activity_4 = 2131494930;
+		  public static final int module36_activity_5 = 2131494931;
+		  public static final int module36_activity_6 = 2131494932;
+		  public static final int module36_activity_7 = 2131494933;
+		  public static final int module36_activity_8 = 2131494934;
+		  public static final int module36_activity_9 = 2131494935;
+		  public static final int module36_activity_10 = 2131494936;
+		  public static final int module36_activity_11 = 2131494937;
+		  public static final int module36_activity_12 = 2131494938;
+		  public static final int module36_activity_13 = 2131494939;
+		  public static final int module36_activity_14 = 2131494940;
+		  public static final int module36_activity_15 = 2131494941;
+		  public static final int module36_activity_16 = 2131494942;
+		  public static final int module36_activity_17 = 2131494943;
+		  public static final int module36_activity_18 = 2131494944;
+		  public static final int module36_activity_19 = 2131494945;
+		  public static final int module36_activity_20 = 2131494946;
+		  public static final int module36_activity_21 = 2131494947;
+		  public static final int module36_activity_22 = 2131494948;
+		  public static final int module36_activity_23 = 2131494949;
+		  public static final int module36_activity_24 = 2131494950;
+		  public static final int module36_activity_25 = 2131494951;
+		  public static final int module36_activity_26 = 2131494952;
+		  public static final int module36_activity_27 = 2131494953;
+		  public static final int module36_activity_28 = 2131494954;
+		  public static final int module36_activity_29 = 2131494955;
+		  public static final int module36_activity_30 = 2131494956;
+		  public static final int module36_activity_31 = 2131494957;
+		  public static final int module36_activity_32 = 2131494958;
+		  public static final int module36_activity_33 = 2131494959;
+		  public static final int module36_activity_34 = 2131494960;
+		  public static final int module36_activity_35 = 2131494961;
+		  public static final int module36_activity_36 = 2131494962;
+		  public static final int module36_activity_37 = 2131494963;
+		  public static final int module36_activity_38 = 2131494964;
+		  public static final int module36_activity_39 = 2131494965;
+		  public static final int module36_activity_40 = 2131494966;
+		  /**
+		   * The groups are not in module-number order: module3 comes after module36 and module18.
+		   * Within a group, values follow the numeric suffix, so module3_activity_10 is
+		   * 2131494976, nine above module3_activity_1.
+		   */
+		  public static final int module3_activity_1 = 2131494967;
+		  public static final int module3_activity_2 = 2131494968;
+		  public static final int module3_activity_3 = 2131494969;
+		  public static final int module3_activity_4 = 2131494970;
+		  public static final int module3_activity_5 = 2131494971;
+		  public static final int module3_activity_6 = 2131494972;
+		  public static final int module3_activity_7 = 2131494973;
+		  public static final int module3_activity_8 = 2131494974;
+		  public static final int module3_activity_9 = 2131494975;
+		  public static final int module3_activity_10 = 2131494976;
+		  public static final int module3_activity_11 = 2131494977;
+		  public static final int module3_activity_12 = 2131494978;
+		  public static final int module3_activity_13 = 2131494979;
+		  public static final int module3_activity_14 = 2131494980;
+		  public static final int module3_activity_15 = 2131494981;
+		  public static final int module3_activity_16 = 2131494982;
+		  public static final int module3_activity_17 = 2131494983;
+		  public static final int module3_activity_18 = 2131494984;
+		  public static final int module3_activity_19 = 2131494985;
+		  public static final int module3_activity_20 = 2131494986;
+		  public static final int module3_activity_21 = 2131494987;
+		  public static final int module3_activity_22 = 2131494988;
+		  public static final int module3_activity_23 = 2131494989;
+		  public static final int module3_activity_24 = 2131494990;
+		  public static final int module3_activity_25 = 2131494991;
+		  /**
+		   * This is the highest value, 94 above the first, which covers 95 layouts (29 + 40 + 26).
+		   */
+		  public static final int module3_activity_26 = 2131494992;
+	
+
+  /**
+   * Each value has the layout 0xPPTTEEEE: package byte 0x7f, resource type byte 0x0c, then a
+   * 16-bit entry index. Here 0x7f0c0851 is package 0x7f, type 0x0c, entry 0x0851. Every value must
+   * match the entry in the packaged resource table. An edited number makes inflation load a
+   * different layout or fail with Resources.NotFoundException.
+   */
+  public static final int MODULE_A_ACTIVITY_01=0x7f0c0851;
+  public static final int MODULE_A_ACTIVITY_02=0x7f0c0852;
+  public static final int MODULE_A_ACTIVITY_03=0x7f0c0853;
+  public static final int MODULE_A_ACTIVITY_04=0x7f0c0854;
+  public static final int MODULE_A_ACTIVITY_05=0x7f0c0855;
+  public static final int MODULE_A_ACTIVITY_06=0x7f0c0856;
+  public static final int MODULE_A_ACTIVITY_07=0x7f0c0857;
+  public static final int MODULE_A_ACTIVITY_08=0x7f0c0858;
+  public static final int MODULE_A_ACTIVITY_09=0x7f0c0859;
+  public static final int MODULE_A_ACTIVITY_10=0x7f0c085a;
+  public static final int MODULE_A_ACTIVITY_11=0x7f0c085b;
+  public static final int MODULE_A_ACTIVITY_12=0x7f0c085c;
+  public static final int MODULE_A_ACTIVITY_13=0x7f0c085d;
+  public static final int MODULE_A_ACTIVITY_14=0x7f0c085e;
+  /**
+   * Module B continues right after A's last entry, running from 0x085f to 0x0886 (40 IDs, since
+   * 0x085f + 39 = 0x0886). The indices must stay unique within type 0x0c.
+   */
+  public static final int MODULE_B_ACTIVITY_01=0x7f0c085f;
+  public static final int MODULE_B_ACTIVITY_02=0x7f0c0860;
+  public static final int MODULE_B_ACTIVITY_03=0x7f0c0861;
+  public static final int MODULE_B_ACTIVITY_04=0x7f0c0862;
+  public static final int MODULE_B_ACTIVITY_05=0x7f0c0863;
+  public static final int MODULE_B_ACTIVITY_06=0x7f0c0864;
+  public static final int MODULE_B_ACTIVITY_07=0x7f0c0865;
+  public static final int MODULE_B_ACTIVITY_08=0x7f0c0866;
+  public static final int MODULE_B_ACTIVITY_09=0x7f0c0867;
+  public static final int MODULE_B_ACTIVITY_10=0x7f0c0868;
+  public static final int MODULE_B_ACTIVITY_11=0x7f0c0869;
+  public static final int MODULE_B_ACTIVITY_12=0x7f0c086a;
+  public static final int MODULE_B_ACTIVITY_13=0x7f0c086b;
+  public static final int MODULE_B_ACTIVITY_14=0x7f0c086c;
+  public static final int MODULE_B_ACTIVITY_15=0x7f0c086d;
+  public static final int MODULE_B_ACTIVITY_16=0x7f0c086e;
+  public static final int MODULE_B_ACTIVITY_17=0x7f0c086f;
+  public static final int MODULE_B_ACTIVITY_18=0x7f0c0870;
+  public static final int MODULE_B_ACTIVITY_19=0x7f0c0871;
+  public static final int MODULE_B_ACTIVITY_20=0x7f0c0872;
+  public static final int MODULE_B_ACTIVITY_21=0x7f0c0873;
+  public static final int MODULE_B_ACTIVITY_22=0x7f0c0874;
+  public static final int MODULE_B_ACTIVITY_23=0x7f0c0875;
+  public static final int MODULE_B_ACTIVITY_24=0x7f0c0876;
+  public static final int MODULE_B_ACTIVITY_25=0x7f0c0877;
+  public static final int MODULE_B_ACTIVITY_26=0x7f0c0878;
+  public static final int MODULE_B_ACTIVITY_27=0x7f0c0879;
+  public static final int MODULE_B_ACTIVITY_28=0x7f0c087a;
+  public static final int MODULE_B_ACTIVITY_29=0x7f0c087b;
+  public static final int MODULE_B_ACTIVITY_30=0x7f0c087c;
+  public static final int MODULE_B_ACTIVITY_31=0x7f0c087d;
+  public static final int MODULE_B_ACTIVITY_32=0x7f0c087e;
+  public static final int MODULE_B_ACTIVITY_33=0x7f0c087f;
+  public static final int MODULE_B_ACTIVITY_34=0x7f0c0880;
+  public static final int MODULE_B_ACTIVITY_35=0x7f0c0881;
+  public static final int MODULE_B_ACTIVITY_36=0x7f0c0882;
+  public static final int MODULE_B_ACTIVITY_37=0x7f0c0883;
+  public static final int MODULE_B_ACTIVITY_38=0x7f0c0884;
+  public static final int MODULE_B_ACTIVITY_39=0x7f0c0885;
+  public static final int MODULE_B_ACTIVITY_40=0x7f0c0886;
+  /**
+   * Module C runs from 0x0887 to 0x08ae (40 IDs), with no gap after B.
+   */
+  public static final int MODULE_C_ACTIVITY_01=0x7f0c0887;
+  public static final int MODULE_C_ACTIVITY_02=0x7f0c0888;
+  public static final int MODULE_C_ACTIVITY_03=0x7f0c0889;
+  public static final int MODULE_C_ACTIVITY_04=0x7f0c088a;
+  public static final int MODULE_C_ACTIVITY_05=0x7f0c088b;
+  public static final int MODULE_C_ACTIVITY_06=0x7f0c088c;
+  public static final int MODULE_C_ACTIVITY_07=0x7f0c088d;
+  public static final int MODULE_C_ACTIVITY_08=0x7f0c088e;
+  public static final int MODULE_C_ACTIVITY_09=0x7f0c088f;
+  public static final int MODULE_C_ACTIVITY_10=0x7f0c0890;
+  public static final int MODULE_C_ACTIVITY_11=0x7f0c0891;
+  public static final int MODULE_C_ACTIVITY_12=0x7f0c0892;
+  public static final int MODULE_C_ACTIVITY_13=0x7f0c0893;
+  public static final int MODULE_C_ACTIVITY_14=0x7f0c0894;
+  public static final int MODULE_C_ACTIVITY_15=0x7f0c0895;
+  public static final int MODULE_C_ACTIVITY_16=0x7f0c0896;
+  public static final int MODULE_C_ACTIVITY_17=0x7f0c0897;
+  public static final int MODULE_C_ACTIVITY_18=0x7f0c0898;
+  public static final int MODULE_C_ACTIVITY_19=0x7f0c0899;
+  public static final int MODULE_C_ACTIVITY_20=0x7f0c089a;
+  public static final int MODULE_C_ACTIVITY_21=0x7f0c089b;
+  public static final int MODULE_C_ACTIVITY_22=0x7f0c089c;
+  public static final int MODULE_C_ACTIVITY_23=0x7f0c089d;
+  public static final int MODULE_C_ACTIVITY_24=0x7f0c089e;
+  public static final int MODULE_C_ACTIVITY_25=0x7f0c089f;
+  public static final int MODULE_C_ACTIVITY_26=0x7f0c08a0;
+  public static final int MODULE_C_ACTIVITY_27=0x7f0c08a1;
+  public static final int MODULE_C_ACTIVITY_28=0x7f0c08a2;
+  public static final int MODULE_C_ACTIVITY_29=0x7f0c08a3;
+  public static final int MODULE_C_ACTIVITY_30=0x7f0c08a4;
+  public static final int MODULE_C_ACTIVITY_31=0x7f0c08a5;
+  public static final int MODULE_C_ACTIVITY_32=0x7f0c08a6;
+  public static final int MODULE_C_ACTIVITY_33=0x7f0c08a7;
+  public static final int MODULE_C_ACTIVITY_34=0x7f0c08a8;
+  public static final int MODULE_C_ACTIVITY_35=0x7f0c08a9;
+  public static final int MODULE_C_ACTIVITY_36=0x7f0c08aa;
+  public static final int MODULE_C_ACTIVITY_37=0x7f0c08ab;
+  public static final int MODULE_C_ACTIVITY_38=0x7f0c08ac;
+  public static final int MODULE_C_ACTIVITY_39=0x7f0c08ad;
+  /**
+   * This is the highest entry index shown for type 0x0c. A new layout takes the next free index,
+   * 0x08af.
+   */
+  public static final int MODULE_C_ACTIVITY_40=0x7f0c08ae;
 }

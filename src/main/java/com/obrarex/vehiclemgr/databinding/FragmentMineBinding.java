@@ -41,7 +41,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.fragment_mine);
+        return (FragmentMineBinding) ViewDataBinding.bind(component, root, R.layout.fragment_mine);
     }
 
     @NonNull

@@ -56,7 +56,7 @@ public abstract class ItemAllBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAllBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_all);
+        return (ItemAllBinding) ViewDataBinding.bind(component, root, R.layout.item_all);
     }
 
     @NonNull

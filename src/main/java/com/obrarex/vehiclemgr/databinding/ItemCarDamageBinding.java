@@ -36,7 +36,7 @@ public abstract class ItemCarDamageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarDamageBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_car_damage);
+        return (ItemCarDamageBinding) ViewDataBinding.bind(component, root, R.layout.item_car_damage);
     }
 
     @NonNull

@@ -36,7 +36,7 @@ public abstract class ItemCarManagerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarManagerBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_car_manager);
+        return (ItemCarManagerBinding) ViewDataBinding.bind(component, root, R.layout.item_car_manager);
     }
 
     @NonNull

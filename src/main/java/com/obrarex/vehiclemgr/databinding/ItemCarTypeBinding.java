@@ -43,7 +43,7 @@ public abstract class ItemCarTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarTypeBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_car_type);
+        return (ItemCarTypeBinding) ViewDataBinding.bind(component, root, R.layout.item_car_type);
     }
 
     @NonNull

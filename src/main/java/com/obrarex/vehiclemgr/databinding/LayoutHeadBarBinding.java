@@ -54,7 +54,7 @@ public abstract class LayoutHeadBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutHeadBarBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.layout_head_bar);
+        return (LayoutHeadBarBinding) ViewDataBinding.bind(component, root, R.layout.layout_head_bar);
     }
 
     @NonNull

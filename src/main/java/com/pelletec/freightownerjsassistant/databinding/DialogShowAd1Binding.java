@@ -56,7 +56,7 @@ public abstract class DialogShowAd1Binding extends ViewDataBinding {
   public static DialogShowAd1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only layout params.
-    return ViewDataBinding.<DialogShowAd1Binding>inflateInternal(inflater, R.layout.dialog_show_ad_1, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShowAd1Binding>inflateInternal(inflater, R.layout.dialog_show_ad1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogShowAd1Binding extends ViewDataBinding {
   public static DialogShowAd1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and does not attach.
-    return ViewDataBinding.<DialogShowAd1Binding>inflateInternal(inflater, R.layout.dialog_show_ad_1, null, false, component);
+    return ViewDataBinding.<DialogShowAd1Binding>inflateInternal(inflater, R.layout.dialog_show_ad1, null, false, component);
   }
 
   public static DialogShowAd1Binding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogShowAd1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogShowAd1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_show_ad_1 for the cast to hold.
-    return (DialogShowAd1Binding)bind(component, view, R.layout.dialog_show_ad_1);
+    return (DialogShowAd1Binding)bind(component, view, R.layout.dialog_show_ad1);
   }
 }

@@ -76,7 +76,7 @@ public abstract class FragmentDriverBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDriverBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_driver);
+        return (FragmentDriverBinding) ViewDataBinding.bind(component, view, R.layout.fragment_driver);
     }
 
     @NonNull

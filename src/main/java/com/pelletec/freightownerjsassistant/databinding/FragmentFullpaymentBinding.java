@@ -73,7 +73,7 @@ public abstract class FragmentFullpaymentBinding extends ViewDataBinding {
     public static FragmentFullpaymentBinding bind(@NonNull View view, @Nullable Object component) {
         // The deprecated overloads take the component as Object. The non-deprecated ones delegate
         // here with DataBindingUtil's default component.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_fullpayment);
+        return (FragmentFullpaymentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_fullpayment);
     }
 
     @NonNull

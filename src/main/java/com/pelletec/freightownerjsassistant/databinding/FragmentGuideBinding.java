@@ -59,7 +59,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
         // The deprecated overload takes the component as Object. The one-argument bind delegates
         // here with the default component.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_guide);
+        return (FragmentGuideBinding) ViewDataBinding.bind(component, view, R.layout.fragment_guide);
     }
 
     @NonNull

@@ -65,7 +65,7 @@ public abstract class FragmentGuideDetailBinding extends ViewDataBinding {
     public static FragmentGuideDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The deprecated overload takes the component as Object. The one-argument bind delegates
         // here with the default component.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_guide_detail);
+        return (FragmentGuideDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_guide_detail);
     }
 
     @NonNull
