@@ -15,7 +15,7 @@ import com.pelletec.freightownerjsassistant.R;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 
 /**
- * Base binding for dialog_show_ad_1. The confirm field is a QMUIFrameLayout rather than a button,
+ * Base binding for dialog_show_ad1. The confirm field is a QMUIFrameLayout rather than a button,
  * and its label is the separate tvConfirm.
  */
 public abstract class DialogShowAd1Binding extends ViewDataBinding {
@@ -73,7 +73,7 @@ public abstract class DialogShowAd1Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogShowAd1Binding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of dialog_show_ad_1 for the cast to hold.
+    // The view must be the root of dialog_show_ad1 for the cast to hold.
     return (DialogShowAd1Binding)bind(component, view, R.layout.dialog_show_ad1);
   }
 }
