@@ -1,9 +1,11 @@
 package com.obrarex.vehiclemgr.database
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import converter.CarConverter
+import app.database.CarConverter
 import app.database.dao.CarConditionDao
 import com.obrarex.vehiclemgr.database.table.CarCondition
 
@@ -24,6 +26,15 @@ abstract class RoomManager : RoomDatabase(){
          */
         @Volatile
         var instance: RoomManager? = null
+
+        /**
+         * The one database "CarCondition_db", opened on first use.
+         */
+        fun getInstance(context: Context): RoomManager =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, RoomManager::class.java, "CarCondition_db")
+                    .build().also { instance = it }
+            }
     }
 
 }

@@ -4,5 +4,5 @@ class FetchBrandsCoroutine(private val viewModel: CarBrandViewModel) {
     /**
      * The result comes straight from the repository, and failures reach the caller.
      */
-    suspend operator fun invoke() = viewModel.brandRepository.loadAllCarBrand()
+    suspend operator fun invoke() = viewModel.mainApi.loadAllCarBrand()
 }

@@ -2,7 +2,7 @@ package com.pelletec.freightownerjsassistant.module.parent
 
 import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
-import api.CarApi
+import remote.CarApi
 
 /**
  * mainApi is held as a property, and this class adds no logic.

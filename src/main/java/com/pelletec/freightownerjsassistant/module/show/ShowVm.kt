@@ -3,7 +3,7 @@ package com.pelletec.freightownerjsassistant.module.show
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import api.CarApi
+import remote.CarApi
 import com.pelletec.freightownerjsassistant.data.bean.CarInfoBean
 import com.pelletec.freightownerjsassistant.data.bean.ContentInfo
 import com.pelletec.freightownerjsassistant.module.base.MYBaseViewModel

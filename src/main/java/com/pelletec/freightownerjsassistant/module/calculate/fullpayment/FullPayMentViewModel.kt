@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.pelletec.freightownerjsassistant.module.base.MYBaseViewModel
 import com.obrarex.vehiclemgr.data.entity.Content
 import sc.AppLogger
-import t7.CarApi
+import remote.CarApi
 
 class FullPayMentViewModel(app: Application, val api: CarApi) : MYBaseViewModel(app) {
     var carList: List<Content> = emptyList()
@@ -21,7 +21,7 @@ class FullPayMentViewModel(app: Application, val api: CarApi) : MYBaseViewModel(
                 if (bean != null) {
                     // carList is replaced only on a non-null response, so until then it stays
                     // empty and the dialogs show no cars.
-                    carList = bean.content!!
+                    carList = bean.mContent
                 }
                 AppLogger.tag("getCarList")
                 AppLogger.d(Gson().toJson(bean))

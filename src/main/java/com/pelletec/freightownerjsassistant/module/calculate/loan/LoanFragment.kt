@@ -32,7 +32,7 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         binding.vm = viewModel
         val model = viewModel
         val coroutineScope = model.c { model.api.getCarList() }
-        coroutineScope.d { model.contents = it }
+        coroutineScope.d { model.contents = it.mContent }
         coroutineScope.c { }
     }
 

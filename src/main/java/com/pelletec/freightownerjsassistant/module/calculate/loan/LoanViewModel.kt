@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.freightownerjsassistant.module.base.MYBaseViewModel
 import com.obrarex.vehiclemgr.data.entity.Content
-import network.CarApi
+import remote.CarApi
 
 class LoanViewModel(
     app: Application, val api: CarApi
