@@ -14,13 +14,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateViewModel>() {
 
     /**
-     * Injected by Koin and scoped to this fragment; o() hands out this same instance.
+     * Injected by Koin and scoped to this fragment; getViewModel() hands out this same instance.
      */
     private val _viewModel: CalculateViewModel by viewModel()
 
-    override fun j(): Boolean = false
+    override fun needsToolbar(): Boolean = false
 
-    override fun o(): CalculateViewModel = _viewModel
+    override fun getViewModel(): CalculateViewModel = _viewModel
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -28,12 +28,12 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().apply {
+        mViewBinding.apply {
             // Without a lifecycle owner, LiveData used in binding expressions never updates the
             // views.
             lifecycleOwner = this@CalculateFragment
             page = this@CalculateFragment
-            vm = o()
+            vm = getViewModel()
             commercialLoanAmount.addTextChangedListener(LoanAmountWatcher(this@CalculateFragment))
             commercialLoanRate.addTextChangedListener(LoanRateWatcher(this@CalculateFragment))
             check1.setOnClickListener(IndexedClickListener(this@CalculateFragment, 2))

@@ -3,6 +3,6 @@ package com.obrarex.vehiclemgr.caculate
 class LoanYearSelectHandler(private val fragment: CalculateFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // index must be 0..5, else IndexOutOfBoundsException; main thread only.
-        fragment.o().type.value = fragment.o().loanYearOptions[index]
+        fragment.getViewModel().type.value = fragment.getViewModel().loanYearOptions[index]
     }
 }

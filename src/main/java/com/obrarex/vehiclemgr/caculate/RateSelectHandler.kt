@@ -5,6 +5,6 @@ package com.obrarex.vehiclemgr.caculate
  */
 class RateSelectHandler(private val fragment: CalculateFragment) : (String) -> Unit {
     override fun invoke(value: String) {  // 参数类型为 String
-        fragment.o().selectedRate.value = value  // 直接赋值字符串
+        fragment.getViewModel().selectedRate.value = value  // 直接赋值字符串
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import bindingadapter.ViewBindingAdapter2
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.hjq.shape.view.ShapeButton
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.ui.activity.LeadActivity
@@ -150,7 +150,7 @@ private var mDirtyFlags: Long = -1
             val size = value.size
             // on the last page open the main screen, otherwise move to the next page
             if (currentItem == size - 1) {
-                val starter = ActivityStarter(activity2)
+                val starter = IntentStarter(activity2)
                 starter.flags = 603979776
                 starter.startActivity(MainActivity::class.java, null)
                 activity2.finish()

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 import com.obrarex.vehiclemgr.caculate.CalculateViewModel
@@ -196,14 +196,14 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
             val callType = (page.getViewModel().type.value as String).toInt()
             val callPrincipal = page.getViewModel().principal.value as Double
             val callRepaymentMethod = page.getViewModel().mRepaymentMethod.value as Int
-            val startFragment = PageLauncher(page)
+            val startFragment = IntentStarter(page)
             startFragment.putExtra("mrepaymentmethod",callmRepaymentMethod)
             startFragment.putExtra("commercial_fund_loan_amount",callinterest.toDouble())
             startFragment.putExtra("commercial_fund_loan_life",callType)
             startFragment.putExtra("commercial_fund_loan_rate",callPrincipal)
             startFragment.putExtra("commercial_fund_loan_type",callRepaymentMethod)
             //传值并打开计算结果页面
-            PageLauncher.startFragment(startFragment, CalculationResultFragment::class.java)
+            IntentStarter.startFragment(startFragment, CalculationResultFragment::class.java)
         }
 
     }
@@ -363,8 +363,8 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
             // assertion holds for clicks.
             val page = value!!
             page.getViewModel().interest.value = 0.0
-            (page.getBinding() as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
-            (page.getBinding() as FragmentCalculateBinding).commercialLoanAmount.setText("0")
+            (page.mViewBinding as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
+            (page.mViewBinding as FragmentCalculateBinding).commercialLoanAmount.setText("0")
             // Resetting type to "0" keeps the later toInt call in the calculate click valid.
             page.getViewModel().type.value = "0"
             page.getViewModel().registrationData.value = "请选择还款时间"

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.hjq.shape.view.ShapeButton
 import com.obrarex.vehiclemgr.database.table.CarCondition
 import com.obrarex.vehiclemgr.ui.activity.CarActivity
@@ -187,7 +187,7 @@ class FragmentCarBindingImpl : FragmentCarBinding {
             // value is set before the action is attached, so the assertion holds when the button
             // fires.
             val activity = value!!
-            val launcher = PageLauncher(activity)
+            val launcher = IntentStarter(activity)
             launcher.flags = 603979776
             launcher.startActivity(CarConditionActivity::class.java, null)
             return null

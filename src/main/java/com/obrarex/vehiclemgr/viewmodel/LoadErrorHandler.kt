@@ -7,6 +7,6 @@ class LoadErrorHandler(private val viewModel: CarBrandViewModel) {
      * Every failure shows the same toast, whatever the throwable.
      */
     suspend operator fun invoke(e: Throwable) {
-        ToastUtil.show(viewModel.context, "获取数据出错")
+        ToastUtil.show(viewModel.mContext, "获取数据出错")
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import clickbinding.ViewClickBinder
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.pelletec.freightownerjsassistant.module.all.AllFragment
 import com.pelletec.freightownerjsassistant.module.all.AllVm
 import com.pelletec.freightownerjsassistant.module.serche.SearchFragment
@@ -109,9 +109,9 @@ class FragmentAllBindingImpl private constructor(
             val carBean: CarBean? = value!!.vm.selectedCar.value
             if (carBean != null) {
                 val activity: FragmentActivity = value!!.requireActivity()
-                val intentBuilder = IntentBuilder(activity)
+                val intentBuilder = IntentStarter(activity)
                 intentBuilder.putExtra("bean", carBean)
-                IntentBuilder.startFragment(intentBuilder, SearchFragment::class.java)
+                IntentStarter.startFragment(intentBuilder, SearchFragment::class.java)
             } else {
                 ToastUtil.showToast(value!!, "出错啦")
             }

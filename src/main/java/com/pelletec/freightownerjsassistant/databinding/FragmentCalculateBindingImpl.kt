@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import clickbinding.ViewClickBinder
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.pelletec.freightownerjsassistant.BR
@@ -230,9 +230,9 @@ class FragmentCalculateBindingImpl private constructor(
 
         override fun onClick(view: View?) {
             // Opens MineFragment from this fragment with extra "flag" set to 1.
-            val intentBuilder = IntentBuilder(value!!)
+            val intentBuilder = IntentStarter(value!!)
             intentBuilder.putExtra("flag", 1)
-            IntentBuilder.startFragment(intentBuilder, MineFragment::class.java)
+            IntentStarter.startFragment(intentBuilder, MineFragment::class.java)
         }
     }
 

@@ -278,8 +278,8 @@ class FragmentDriverBindingImpl private constructor(
             // when a click arrives.
             val value = this.value!!
             val starter = IntentStarter(value)
-            starter.put("flag", 1)
-            IntentStarter.start(starter, MineFragment::class.java)
+            starter.putExtra("flag", 1)
+            IntentStarter.startFragment(starter, MineFragment::class.java)
         }
     }
 

@@ -14,9 +14,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     val loadingLazy: Lazy<LoadingDialog> = lazy { LoadingDialog( requireActivity()) }
 
-    override fun k(v: View, savedInstanceState: Bundle?) {
-        super.k(v, savedInstanceState)
-        // Runs after super.k(), making status and navigation bars transparent on the host
+    override fun initView(v: View, savedInstanceState: Bundle?) {
+        super.initView(v, savedInstanceState)
+        // Runs after super.initView(), making status and navigation bars transparent on the host
         // activity.
         WindowUtil.setStatusBarTransparent(requireActivity())
         WindowUtil.setNavigationBarTransparent(activity)

@@ -9,14 +9,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ParametersFactory
 
 class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, BaseViewModel>() {
-    override fun j(): Boolean = false
+    override fun needsToolbar(): Boolean = false
 
-    override fun o(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
     /**
-     * Built from the fragment arguments on first access, so arguments must be set before o() or
+     * Built from the fragment arguments on first access, so arguments must be set before getViewModel() or
      * onActivityCreated runs.
      */
     private val viewModelLazy: Lazy<CalculationResultViewModel> = viewModel {
@@ -26,9 +26,9 @@ class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, Bas
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // View lifecycle, so binding observers stop when the view is destroyed.
-        b().setLifecycleOwner(viewLifecycleOwner)
-        b().setPage(this)
-        b().setViewModel(viewModelLazy.value)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModelLazy.value)
     }
 
     override fun onResume() {
@@ -37,12 +37,12 @@ class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, Bas
         // layout defaults. Applied again on every resume.
         when (viewModelLazy.value.repaymentMethod) {
             0 -> {
-                b().benxi.visibility = View.VISIBLE
-                b().benjin.visibility = View.GONE
+                mViewBinding.benxi.visibility = View.VISIBLE
+                mViewBinding.benjin.visibility = View.GONE
             }
             1 -> {
-                b().benxi.visibility = View.GONE
-                b().benjin.visibility = View.VISIBLE
+                mViewBinding.benxi.visibility = View.GONE
+                mViewBinding.benjin.visibility = View.VISIBLE
             }
             else -> {}
         }

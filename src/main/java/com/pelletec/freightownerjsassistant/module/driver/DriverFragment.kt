@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AppConfig
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
 import com.drake.brv.utils.setup
@@ -55,7 +55,7 @@ class DriverFragment :
     }
 
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         WindowUtil.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
@@ -82,7 +82,7 @@ class DriverFragment :
 
     }
 
-    override fun isSwipeEnabled(): Boolean {
+    override fun needsToolbar(): Boolean {
         return false
     }
 
@@ -112,7 +112,7 @@ class DriverFragment :
             else -> return
         }
 
-        FragmentStarter.startFragment(FragmentStarter(requireActivity()).apply {
+        IntentStarter.startFragment(IntentStarter(requireActivity()).apply {
             // The resource id and title are handed to QuestionFragment under these extra keys.
             putExtra("careful_res_id", xml)
             putExtra("careful_title", title)

@@ -1,6 +1,6 @@
 package com.pelletec.freightownerjsassistant.module.driver
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AppConfig
 import com.pelletec.freightownerjsassistant.module.certificate.CertificateFragment
 import com.pelletec.freightownerjsassistant.module.web.AgentWebFragment
@@ -23,6 +23,6 @@ class DriverMenuAction(
             AgentWebFragment.start(owner.requireActivity(), url)
             return
         }
-        FragmentStarter.startFragment(FragmentStarter(owner.requireActivity()), CertificateFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(owner.requireActivity()), CertificateFragment::class.java)
     }
 }

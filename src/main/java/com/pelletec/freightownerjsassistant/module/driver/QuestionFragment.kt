@@ -14,7 +14,7 @@ import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.WindowUtil
 
-class QuestionFragment : BaseVMFragment() {
+class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -40,7 +40,7 @@ class QuestionFragment : BaseVMFragment() {
 
         WindowUtil.applyWindowStyle(requireActivity())
 
-        vb<FragmentQuestionBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@QuestionFragment
             viewModel = this@QuestionFragment.viewModel
@@ -53,16 +53,15 @@ class QuestionFragment : BaseVMFragment() {
 
             rcvCareful.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             rcvCareful.adapter = object : CommonAdapter<String>(
-                32, 0, 0, 476,
+                32, 0,
                 ListHelper.getSimpleItemCallback(),
-                com.anythink.basead.b.d.b(),
                 null
             ) {
                 override fun getLayoutId(): Int = R.layout.item_careful
             }.apply {
                 // Each string-array entry becomes one row of the list, in array order.
                 val carefulStr =
-                    this@QuestionFragment.viewModel.app.resources.getStringArray(carefulResId)
+                    this@QuestionFragment.viewModel.mContext.resources.getStringArray(carefulResId)
 
                 submitList(carefulStr.toMutableList())
             }
@@ -71,15 +70,15 @@ class QuestionFragment : BaseVMFragment() {
 
     /**
      * No locking with NONE, so this must be read only from the main thread; initView and
-     * createViewModel share the same instance.
+     * getViewModel share the same instance.
      */
     private val viewModel: QuestionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<QuestionViewModel>()
     }
 
-    override fun shouldShowTitleBar() = false
+    override fun needsToolbar() = false
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 }

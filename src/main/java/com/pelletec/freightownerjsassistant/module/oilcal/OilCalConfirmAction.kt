@@ -1,6 +1,6 @@
 package com.pelletec.freightownerjsassistant.module.oilcal
 
-import com.welsalia.base.util.AHZYIntent
+import com.welsalia.base.util.IntentStarter
 import com.pelletec.freightownerjsassistant.data.bean.OilPrice
 import util.ToastUtil
 
@@ -65,8 +65,8 @@ class OilCalConfirmAction(private val oilCalFragment: OilCalFragment) : () -> Un
         }
 
         // This key must match the one OilTotalFragment reads.
-        val intent = AHZYIntent(oilCalFragment)
-        intent.put("intent_detail_data", oilPrice)
-        AHZYIntent.startFragment(intent, OilTotalFragment::class.java)
+        val intent = IntentStarter(oilCalFragment)
+        intent.putExtra("intent_detail_data", oilPrice)
+        IntentStarter.startFragment(intent, OilTotalFragment::class.java)
     }
 }

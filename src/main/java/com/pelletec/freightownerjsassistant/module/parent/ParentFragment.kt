@@ -20,7 +20,7 @@ import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ParentFragment : BaseVMFragment() {
+class ParentFragment : BaseVMFragment<FragmentParentBinding, BaseViewModel>() {
 
     override fun needsToolbar(): Boolean {
         return false
@@ -34,14 +34,14 @@ class ParentFragment : BaseVMFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mDataBinding as FragmentParentBinding).setLifecycleOwner(this)
-        (mDataBinding as FragmentParentBinding).page = this
-        (mDataBinding as FragmentParentBinding).vm = viewModel
+        (mViewBinding as FragmentParentBinding).setLifecycleOwner(this)
+        (mViewBinding as FragmentParentBinding).page = this
+        (mViewBinding as FragmentParentBinding).vm = viewModel
         // Under the adapter's behavior flag only the current page reaches RESUMED, and the others
         // stay STARTED.
         val tabTitles = arrayListOf("汽车推荐", "汽车养护")
-        (mDataBinding as FragmentParentBinding).tabLayout.setupWithViewPager((mDataBinding as FragmentParentBinding).viewPager)
-        (mDataBinding as FragmentParentBinding).viewPager.adapter =
+        (mViewBinding as FragmentParentBinding).tabLayout.setupWithViewPager((mViewBinding as FragmentParentBinding).viewPager)
+        (mViewBinding as FragmentParentBinding).viewPager.adapter =
             object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 // The page count follows tabTitles, so the titles and getItem positions must stay
                 // aligned.

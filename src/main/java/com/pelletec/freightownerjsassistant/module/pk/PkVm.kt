@@ -22,15 +22,15 @@ class PkVm(app: Application, val api: CarApi) : MYBaseViewModel(app) {
         // throw.
         carList = bundle?.getSerializable("carList") as ArrayList<String>
         // The cache key below is the current time, so no two calls share a key.
-        BaseViewModel.execute(this) {
+        execute {
             api.getPkList(carList)
-        }.success {
+        }.onSuccess {
             //读取本地全部信息
             allPkItems.addAll(LocalDataSource.getAllInfoData())
             pkListLiveData.value = it
         }.onCache<List<PkBean>>(CacheMode.CACHE_AND_REMOTE, System.currentTimeMillis().toString())
-            .launch {
-                ToastUtil.showContextToast(appContext, "哎哟，错了哦")
+            .onError {
+                ToastUtil.showContextToast(mContext, "哎哟，错了哦")
             }
     }
 }

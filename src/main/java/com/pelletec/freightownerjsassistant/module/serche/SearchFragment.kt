@@ -22,11 +22,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             CommonAdapter<Content>(
                 1,
                 22,
-                0,
-                472,
                 ListHelper.getSimpleItemCallback(),
-                ItemClickHandler(this@SearchFragment),
-                null
+                ItemClickHandler(this@SearchFragment)::onItemClick
             ) {
             override fun getLayoutId() = R.layout.content_item_layout
         }

@@ -8,9 +8,9 @@ import com.pelletec.freightownerjsassistant.data.bean.ContentInfo
  * Child-view clicks in each row go to the given ContentClickListener.
  */
 class ContentAdapter(callback: DiffUtil.ItemCallback<ContentInfo>, listener: ContentClickListener) :
-    CommonAdapter<ContentInfo>(1, 22, 0, 472, callback, listener, null) {
+    CommonAdapter<ContentInfo>(1, 22, callback, listener::onItemChildClick) {
 
     // layout resource of each list item
-    override fun getItemLayoutRes() = 2131493165
+    override fun getLayoutId() = 2131493165
 
 }

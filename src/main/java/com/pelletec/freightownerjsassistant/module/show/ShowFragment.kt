@@ -3,8 +3,8 @@ package com.pelletec.freightownerjsassistant.module.show
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.cache.CacheStrategy
-import com.welsalia.base.util.FragmentNav
+import com.welsalia.base.coroutine.cache.CacheMode
+import com.welsalia.base.util.IntentStarter
 import com.google.gson.Gson
 import com.pelletec.freightownerjsassistant.data.bean.CarInfoBean
 import com.pelletec.freightownerjsassistant.databinding.FragmentShowBinding
@@ -32,7 +32,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         AdHelper.showInputAd(this)
         // carId has to be loaded from the arguments before this runs, or the request asks for car
         // 0.
-        val request = viewModel.request { viewModel.carApi.getCarInfo(viewModel.carId) }
+        val request = viewModel.execute { viewModel.carApi.getCarInfo(viewModel.carId) }
         request.onSuccess { carInfoBean ->
             AppLogger.logd("形状")
             AppLogger.log(Gson().toJson(carInfoBean))
@@ -47,10 +47,10 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
             }
         }
         // results are cached per car id
-        request.onCache<CarInfoBean>(CacheStrategy.CacheFirst, viewModel.carId.toString())
-        request.onFailed { exception ->
+        request.onCache<CarInfoBean>(CacheMode.CACHE_FIRST, viewModel.carId.toString())
+        request.onError { exception ->
             AppLogger.log("getCarInfoList${exception.message}")
-            ToastUtil.showInContext(viewModel.app, "获取数据出错")
+            ToastUtil.showInContext(viewModel.mContext, "获取数据出错")
         }
         binding.recyclerView.adapter = mAdapter
         viewModel.carInfoLiveData.observe(requireActivity()) {
@@ -62,12 +62,11 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     companion object {
 
         /**
-         * carId is put under "carid", the key ShowVm.loadArguments reads.
+         * carId is put under "carid", the key ShowVm.initData reads.
          */
         fun start(carId: Int, any: FragmentActivity) {
-            FragmentNav(any)
-                .put("carid", carId)
-                .start(ShowFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(any)
+                .putExtra("carid", carId), ShowFragment::class.java)
         }
     }
 }

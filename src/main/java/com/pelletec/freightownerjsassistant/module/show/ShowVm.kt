@@ -19,7 +19,7 @@ class ShowVm(
 
     val selectedContentLiveData = MutableLiveData<ContentInfo>()
 
-    override fun loadArguments(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         // A missing bundle or missing key both leave carId at 0.
         carId = arguments?.getInt("carid") ?: 0
     }

@@ -35,10 +35,10 @@ class SelectDialogConfigurer(
             )
             val adapter = object : CommonAdapter<SelectBean>(
                 itemCallback = itemCallback,
-                itemClickAction = action
+                itemClickAction = action::onItemClick
             ) {
                 // Every row uses this single layout.
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.source_select_item
                 }
             }

@@ -31,9 +31,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         binding.page = this
         binding.vm = viewModel
         val model = viewModel
-        val coroutineScope = model.c { model.api.getCarList() }
-        coroutineScope.d { model.contents = it }
-        coroutineScope.c { }
+        val coroutineScope = model.execute { model.api.getCarList() }
+        coroutineScope.onSuccess { model.contents = it }
+        coroutineScope.onError { }
     }
 
 
