@@ -535,11 +535,11 @@ open class ActivityCarConditionBindingImpl private constructor(
                 null as AfterTextChanged?,
                 editText4androidTextAttrChanged
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView1,
                 4f
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView11,
                 4f
             )
@@ -550,7 +550,7 @@ open class ActivityCarConditionBindingImpl private constructor(
                 null as AfterTextChanged?,
                 mboundView12androidTextAttrChanged
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView13,
                 4f
             )
@@ -596,19 +596,19 @@ open class ActivityCarConditionBindingImpl private constructor(
                 null as AfterTextChanged?,
                 mboundView24androidTextAttrChanged
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView3,
                 4f
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView5,
                 4f
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView7,
                 4f
             )
-            CornerRadiusAdapter.setCornerRadius(
+            ViewBindingAdapters.setCornerRadius(
                 mboundView9,
                 4f
             )

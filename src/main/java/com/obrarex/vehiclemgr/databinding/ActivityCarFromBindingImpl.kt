@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.hjq.shape.view.ShapeButton
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import com.obrarex.vehiclemgr.ui.activity.CarFromActivity
 import com.obrarex.vehiclemgr.ui.activity.CarNumberSelectCallback
 import com.obrarex.vehiclemgr.ui.activity.InterAdCallback
@@ -248,8 +248,8 @@ class ActivityCarFromBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewBindingAdapter2.setClickListener(provinceFrame, onClickCarNumber)
-            ViewBindingAdapter2.setClickListener(queryButton, onClickQuery)
+            ViewBindingAdapter2.bindClick(provinceFrame, onClickCarNumber)
+            ViewBindingAdapter2.bindClick(queryButton, onClickQuery)
         }
 
         if ((dirtyFlags and 0x62L) != 0L) {

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallbackHandler
+import callback.ClickCallback
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeButton
 import com.obrarex.vehiclemgr.R
@@ -26,7 +26,7 @@ import com.obrarex.vehiclemgr.ui.view.HeadBar
 import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel
 import shapeview.ShapeDrawableView
 
-class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, ClickCallbackHandler.Listener {
+class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, ClickCallback.ClickCallbackListener {
     /**
      * Starts with every bit set so hasPendingBindings reports true before the first bind; the
      * constructor's invalidateAll then replaces it with 0x200. Bits 0x1 to 0x40 mark the seven
@@ -108,9 +108,9 @@ class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, Click
         setRootTag(view)
         // These ids must match the cases in _internalCallbackOnClick: 1 for mboundView2, 2 for
         // mboundView3 and 3 for mboundView8.
-        mCallback2 = ClickCallbackHandler(this, 2)
-        mCallback1 = ClickCallbackHandler(this, 1)
-        mCallback3 = ClickCallbackHandler(this, 3)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback3 = ClickCallback(this, 3)
         // Runs after the callbacks are created, since the 0x200 pass attaches them to views.
         invalidateAll()
     }
@@ -425,8 +425,8 @@ class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, Click
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView11, viewModelConsumption1Value)
         }
         if ((dirtyFlags and 0x280L) != 0L) {
-            ViewBindingAdapter.onClickCommand(mboundView12, onClickListenerClickRecord)
-            ViewBindingAdapter.onClickCommand(mboundView5, onClickListenerClickDate)
+            ViewBindingAdapter.onClick(mboundView12, onClickListenerClickRecord)
+            ViewBindingAdapter.onClick(mboundView5, onClickListenerClickDate)
         }
         if ((dirtyFlags and 0x308L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, viewModelDate)

@@ -136,10 +136,10 @@ public class ActivityMoveCarDetailBindingImpl extends ActivityMoveCarDetailBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Set only on a full pass, with a value of 10.
-            CommonBindingAdapter.setTopMargin(10, this.mboundView1);
+            StatusBarBindingAdapters.setTopMarginForStatusBar(10, this.mboundView1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindingAdapter.setOnClick(this.mboundView2, onClickListenerClickToWxKotlinJvmFunctionsFunction0);
+            ClickBindingAdapter.setOnClickListener(this.mboundView2, onClickListenerClickToWxKotlinJvmFunctionsFunction0);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.v0_2
+import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -180,9 +180,9 @@ private var mDirtyFlags: Long = -1
                     ViewModelCarConditionGetColor = carCondition.color
                 }
                 // read ("车架号") + (ViewModel.carCondition.vin)
-                vinText = v0_2.c("车架号", ViewModelCarConditionGetVin)
+                vinText = a_2.d("车架号", ViewModelCarConditionGetVin)
                 // read ("车牌号") + (ViewModel.carCondition.carNumber)
-                carNumberText = v0_2.c("车牌号", ViewModelCarConditionGetCarNumber)
+                carNumberText = a_2.d("车牌号", ViewModelCarConditionGetCarNumber)
                 // Locale.CHINA affects only the formatting symbols. The time is rendered in the
                 // device's default time zone.
                 val locale = Locale.CHINA
@@ -195,14 +195,14 @@ private var mDirtyFlags: Long = -1
                     brandName = brand.name
                 }
                 // read ("生成时间") + (formatted ViewModel.carCondition.createTime)
-                createTimeText = v0_2.c("\u751f\u6210\u65f6\u95f4", createTimeFormatted)
+                createTimeText = a_2.d("\u751f\u6210\u65f6\u95f4", createTimeFormatted)
         }
         // batch finished
         if ((dirtyFlags and 0xDL) != 0.toLong()) {
             // Every view is rewritten together on any 0xD change, even when only one field of the
             // condition differs.
             val ivHead = this.ivHead
-            ViewBindingAdapter2.bindImage(ivHead, brandIcon, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_launcher_new), null)
+            ViewBindingAdapter2.loadImage(ivHead, brandIcon, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_launcher_new), null)
             TextViewBindingAdapter.setText(this.mboundView1, createTimeText)
             TextViewBindingAdapter.setText(this.mboundView2, brandName)
             TextViewBindingAdapter.setText(this.mboundView3, vinText)

@@ -338,7 +338,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         }
         // This runs even when the page is null, so a stale listener is replaced with null.
         if (pageFlags != 0L) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, mAndroidViewViewOnClickListenerPage)
+            ClickBindingAdapter.setOnClickListener(this.mboundView1, mAndroidViewViewOnClickListenerPage)
         }
         // Each setText is guarded by the same mask that computed its text. A text left null on a
         // skipped path is never written.

@@ -122,8 +122,8 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.closeImage, onClickListenerDismiss);
-            ViewBindingAdapter2.setOnClick(this.confirmButton, onClickListenerConfirm);
+            ViewBindingAdapter2.bindClick(this.closeImage, onClickListenerDismiss);
+            ViewBindingAdapter2.bindClick(this.confirmButton, onClickListenerConfirm);
         }
     }
     // Listener Stub Implementations

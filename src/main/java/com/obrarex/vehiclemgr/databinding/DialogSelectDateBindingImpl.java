@@ -126,9 +126,9 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.closeImage, onClickListenerDismiss);
-            ViewBindingAdapter2.setOnClick(this.cancelButton, onClickListenerDismiss);
-            ViewBindingAdapter2.setOnClick(this.confirmButton, onClickListenerConfirm);
+            ViewBindingAdapter2.bindClick(this.closeImage, onClickListenerDismiss);
+            ViewBindingAdapter2.bindClick(this.cancelButton, onClickListenerDismiss);
+            ViewBindingAdapter2.bindClick(this.confirmButton, onClickListenerConfirm);
         }
     }
     // Listener Stub Implementations

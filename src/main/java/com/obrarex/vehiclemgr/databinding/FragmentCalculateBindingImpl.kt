@@ -27,11 +27,11 @@ import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import binding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import util.ToastUtil
-import callback.ClickCallbackHandler
+import callback.ClickCallback
 
-class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHandler.Listener {
+class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.ClickCallbackListener {
 
     private var fullPaymentListener: FullPaymentClickListener? = null
     private var cleanListener: CleanClickListener? = null
@@ -79,7 +79,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
         boundView8 = os[8] as QMUIRoundButton
         boundView8.setTag(null)
         setRootTag(view)
-        callback10 = ClickCallbackHandler(this, 1)
+        callback10 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -175,7 +175,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
     }
 
     /**
-     * Every click routed here comes from callback10, the only ClickCallbackHandler created, so
+     * Every click routed here comes from callback10, the only ClickCallback created, so
      * sourceId is never checked. With no page bound the click does nothing.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
@@ -338,9 +338,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
             this.check2.setTextColor(check2TextColor)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.boundView1, pageFullPaymentListener)
-            ViewBindingAdapter2.setOnClick(this.boundView3, pageDateListener)
-            ViewBindingAdapter2.setOnClick(this.boundView7, pageCleanHandlerClean)
+            ViewBindingAdapter2.bindClick(this.boundView1, pageFullPaymentListener)
+            ViewBindingAdapter2.bindClick(this.boundView3, pageDateListener)
+            ViewBindingAdapter2.bindClick(this.boundView7, pageCleanHandlerClean)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
             TextViewBindingAdapter.setText(this.boundView2, typeText)
@@ -353,7 +353,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallbackHand
         if ((dirtyFlags and 0x20L) != 0L) {
             ViewBindingAdapters.setClickScale(this.boundView7, 0.9f)
             ViewBindingAdapters.setClickScale(this.boundView8, 0.9f)
-            ViewBindingAdapter2.setOnClick(this.boundView8, callback10)
+            ViewBindingAdapter2.bindClick(this.boundView8, callback10)
         }
     }
     class CleanClickListener : View.OnClickListener {

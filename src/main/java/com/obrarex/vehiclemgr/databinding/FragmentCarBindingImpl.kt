@@ -13,7 +13,7 @@ import com.obrarex.vehiclemgr.database.table.CarCondition
 import com.obrarex.vehiclemgr.ui.activity.CarActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
 import com.obrarex.vehiclemgr.viewmodel.CarViewModel
-import binding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 
 class FragmentCarBindingImpl : FragmentCarBinding {
 
@@ -178,7 +178,7 @@ class FragmentCarBindingImpl : FragmentCarBinding {
             ViewBindingAdapter2.setVisible(this.rvCar, hasCarConditions)
         }
         if ((dirtyFlags and 0xAL) != 0L) {
-            ViewBindingAdapter2.setOnClickAction(this.boundView3, onClickListenerClickAdd)
+            ViewBindingAdapter2.bindClick(this.boundView3, onClickListenerClickAdd)
         }
     }
     class AddConditionAction : Function0<Unit?> {

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrarex.vehiclemgr.ui.fragment.HomeFragment;
 import com.obrarex.vehiclemgr.viewmodel.HomeViewModel;
-import adapter.ViewBindingAdapter2;
-import callback.ClickCallbackHandler;
+import bindingadapter.ViewBindingAdapter2;
+import callback.ClickCallback;
 
 /**
  * Binds six clickable views of the home layout to the HomeFragment set as onClickListener. Each
- * view gets its own ClickCallbackHandler id, and every id routes back to _internalCallbackOnClick.
+ * view gets its own ClickCallback id, and every id routes back to _internalCallbackOnClick.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallbackHandler.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,12 +88,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         setRootTag(root);
         // The second argument is the id passed back to _internalCallbackOnClick. Field names run
         // three above it, so mCallback9 carries id 6.
-        mCallback9 = new ClickCallbackHandler(this, 6);
-        mCallback7 = new ClickCallbackHandler(this, 4);
-        mCallback8 = new ClickCallbackHandler(this, 5);
-        mCallback5 = new ClickCallbackHandler(this, 2);
-        mCallback6 = new ClickCallbackHandler(this, 3);
-        mCallback4 = new ClickCallbackHandler(this, 1);
+        mCallback9 = new ClickCallback(this, 6);
+        mCallback7 = new ClickCallback(this, 4);
+        mCallback8 = new ClickCallback(this, 5);
+        mCallback5 = new ClickCallback(this, 2);
+        mCallback6 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

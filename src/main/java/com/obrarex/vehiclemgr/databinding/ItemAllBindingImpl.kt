@@ -1,6 +1,6 @@
 package com.obrarex.vehiclemgr.databinding
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -154,7 +154,7 @@ class ItemAllBindingImpl : ItemAllBinding {
                 Glide.with(context).load(prefix + path).into(imageCar)
             }
             TextViewBindingAdapter.setText(this.mboundView1, initial)
-            ViewBindingAdapter2.booleanToVisible(this.mboundView1!!, worldShow)
+            ViewBindingAdapter2.setVisible(this.mboundView1!!, worldShow)
         }
 
         // 0x6 is the listener bit or a full rebind, so new bean data alone leaves click handling

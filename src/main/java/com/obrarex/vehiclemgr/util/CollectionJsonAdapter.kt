@@ -14,22 +14,22 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T>(
     @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): C? {
         val result = ArrayList<T>()
-        reader.h()
-        while (reader.m()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element throws here instead of being added.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.k()
+        reader.endArray()
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.h()
+        writer.beginArray()
         // A null value throws before anything is written.
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.l()
+        writer.endArray()
     }
 
     /**

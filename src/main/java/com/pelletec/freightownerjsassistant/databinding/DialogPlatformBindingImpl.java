@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 import com.pelletec.freightownerjsassistant.R;
 
 /**

@@ -89,8 +89,8 @@ class FragmentAllBindingImpl private constructor(
         }
         if (dirtyFlagsBinary != 0L) {
             // The same listener is bound to both views, so either one opens the search.
-            ViewClickBinder.bind(this.icMine, pageOnClickSearchAndroidViewViewOnClickListener)
-            ViewClickBinder.bind(this.title, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.icMine, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.title, pageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
 
@@ -113,7 +113,7 @@ class FragmentAllBindingImpl private constructor(
                 intentBuilder.putExtra("bean", carBean)
                 IntentBuilder.startFragment(intentBuilder, SearchFragment::class.java)
             } else {
-                ToastUtil.showToast(value!!, "出错啦")
+                ToastUtil.show(value!!, "出错啦")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelletec.freightownerjsassistant.databinding
 
-import adbinding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -165,10 +165,10 @@ class FragmentCalculateBindingImpl private constructor(
             }
         }
         if (dirtyFlagsPage != 0L) {
-            ViewClickBinder.bind(this.ivBack, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewClickBinder.bind(this.mboundView2, pageOnClickFullPayMentAndroidViewViewOnClickListener)
-            ViewClickBinder.bind(this.mboundView3, pageOnClickLoanAndroidViewViewOnClickListener)
-            ViewClickBinder.bind(this.mboundView4, pageOnClickMineAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.ivBack, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView2, pageOnClickFullPayMentAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView3, pageOnClickLoanAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView4, pageOnClickMineAndroidViewViewOnClickListener)
         }
         if (dirtyFlagsVm != 0L) {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The selected tab's label is 17sp and the other

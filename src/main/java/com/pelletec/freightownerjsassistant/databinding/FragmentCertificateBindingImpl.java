@@ -17,13 +17,13 @@ import com.pelletec.freightownerjsassistant.BR;
 import com.pelletec.freightownerjsassistant.R;
 import com.pelletec.freightownerjsassistant.module.certificate.CertificateFragment;
 
-import imageloader.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import callback.ClickCallback;
 
-import viewbinder.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 
 /**
  * Binding for the certificate fragment. It shows two images, each backed by a LiveData string, and
@@ -254,13 +254,13 @@ public class FragmentCertificateBindingImpl extends FragmentCertificateBinding i
             // This runs only on full invalidation, so padding and click listeners are set once,
             // not on every data change.
             ViewClickBinder.setPaddingDp(this.mboundView1, 10.0f);
-            ViewClickBinder.bindClick(this.mboundView2, mCallback1);
+            ViewClickBinder.setOnClick(this.mboundView2, mCallback1);
             ViewClickBinder.setPaddingDp(this.mboundView3, 10.0f);
             ViewClickBinder.setPaddingDp(this.mboundView4, 10.0f);
-            ViewClickBinder.bindClick(this.mboundView5, mCallback2);
+            ViewClickBinder.setOnClick(this.mboundView5, mCallback2);
             ViewClickBinder.setPaddingDp(this.mboundView6, 10.0f);
             ViewClickBinder.setPaddingDp(this.mboundView7, 20.0f);
-            ViewClickBinder.bindClick(this.mboundView7, mCallback3);
+            ViewClickBinder.setOnClick(this.mboundView7, mCallback3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

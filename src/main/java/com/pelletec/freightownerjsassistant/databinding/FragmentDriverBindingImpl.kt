@@ -16,10 +16,10 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.driver.DriverFragment
 import com.pelletec.freightownerjsassistant.module.mine.MineFragment
-import ka.ViewClickBinder
-import l.ViewBindingAdapter2
-import v7.ClickCallback
-import v7.ClickCallback.ClickCallbackListener
+import clickbinding.ViewClickBinder
+import bindingadapter.ViewBindingAdapter2
+import callback.ClickCallback
+import callback.ClickCallback.ClickCallbackListener
 
 class FragmentDriverBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -20,7 +20,7 @@ import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.FullPay
 import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.FullPayMentViewModel
 import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.ResultDialogSetup
 import com.rainy.dialog.DialogBuilder
-import ka.ViewClickBinder
+import clickbinding.ViewClickBinder
 
 class FragmentFullpaymentBindingImpl private constructor(
     component: DataBindingComponent?,

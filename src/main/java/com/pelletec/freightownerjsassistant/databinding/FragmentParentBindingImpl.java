@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.freightownerjsassistant.R;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 
-import adapter.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 import callback.ClickCallback;
 
 /**
@@ -222,10 +222,10 @@ public class FragmentParentBindingImpl extends FragmentParentBinding implements 
         mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x4L) != 0) {
-        ViewClickBinder.bindClick(this.mboundView1, mCallback1);
-        ViewClickBinder.bindClick(this.mboundView2, mCallback2);
-        ViewClickBinder.bindClick(this.mboundView3, mCallback3);
-        ViewClickBinder.bindClick(this.mboundView4, mCallback4);
+        ViewClickBinder.setOnClick(this.mboundView1, mCallback1);
+        ViewClickBinder.setOnClick(this.mboundView2, mCallback2);
+        ViewClickBinder.setOnClick(this.mboundView3, mCallback3);
+        ViewClickBinder.setOnClick(this.mboundView4, mCallback4);
     }
   }
   // dirty flag

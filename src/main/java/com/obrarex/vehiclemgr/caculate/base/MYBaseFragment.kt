@@ -5,21 +5,21 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import loading.LoadingDialog
+import com.obrarex.vehiclemgr.ui.dialog.LoadingDialog
 import util.WindowUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     /**
-     * Created on first access; requireActivity() throws if the fragment is not attached then.
+     * Created on first access.
      */
-    val loadingLazy: Lazy<LoadingDialog> = lazy { LoadingDialog( requireActivity()) }
+    val loadingLazy: Lazy<LoadingDialog> = lazy { LoadingDialog() }
 
     override fun k(v: View, savedInstanceState: Bundle?) {
         super.k(v, savedInstanceState)
         // Runs after super.k(), making status and navigation bars transparent on the host
         // activity.
-        WindowUtil.setStatusBarTransparent(requireActivity())
-        WindowUtil.setNavigationBarTransparent(activity)
+        WindowUtil.initWindow(requireActivity())
+        WindowUtil.updateWindow(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,8 +5,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.vehiclemgr.caculate.base.MYBaseFragment
 import com.obrarex.vehiclemgr.databinding.CalculationFragmentBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParametersFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, BaseViewModel>() {
     override fun j(): Boolean = false
@@ -20,7 +20,7 @@ class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, Bas
      * onActivityCreated runs.
      */
     private val viewModelLazy: Lazy<CalculationResultViewModel> = viewModel {
-        ParametersFactory.createParameters(arguments)
+        parametersOf(arguments)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.obrarex.vehiclemgr.data.entity.Content
 import com.obrarex.vehiclemgr.databinding.ActivityCarBrandBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.viewmodel.CarBrandViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel>() {
@@ -55,7 +55,7 @@ class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel
                     }
                 }
             } catch (e: Throwable) {
-                ToastUtil.showToast(this, "出错啦")
+                ToastUtil.show(this, "出错啦")
             }
         }
 

@@ -20,7 +20,7 @@ import com.obrarex.vehiclemgr.ui.dialog.LoadingDialog
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarConditionActivity :
     BaseActivity() {

@@ -14,7 +14,7 @@ import com.obrarex.vehiclemgr.ui.fragment.HomeFragment
 import com.obrarex.vehiclemgr.ui.fragment.MineFragment
 import com.obrarex.vehiclemgr.viewmodel.MainViewModel
 import entity.TabEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import tablayout.OnTabSelectListener
 

@@ -6,7 +6,7 @@ import com.obrarex.vehiclemgr.databinding.ActivityMoveCarBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import com.obrarex.vehiclemgr.viewmodel.MoveCarViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoveCarActivity : BaseActivity() {
     /**

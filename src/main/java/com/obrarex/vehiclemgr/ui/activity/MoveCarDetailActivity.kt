@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.vehiclemgr.databinding.ActivityMoveCarDetailBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.viewmodel.MoveCarDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoveCarDetailActivity : BaseActivity() {
     /**

@@ -5,7 +5,7 @@ import com.obrarex.vehiclemgr.databinding.FragmentHomeBinding
 import com.obrarex.vehiclemgr.ui.base.AdActionCallback
 import com.obrarex.vehiclemgr.ui.base.BaseFragment
 import com.obrarex.vehiclemgr.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment: BaseFragment<FragmentHomeBinding,
         HomeViewModel>() {

@@ -12,7 +12,7 @@ import com.pelletec.freightownerjsassistant.module.utils.BarColorHelper
 import com.pelletec.freightownerjsassistant.module.utils.MainTabPagerAdapter
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main screen with one tab per class in MainTabPagerAdapter.fragmentClasses, hosted by the
@@ -67,24 +67,24 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
                     val cFragment: Class<*> = tabsArray[i]
                     val spec: TabHost.TabSpec
                     val indicator = when {
-                        icon_unselected_resids != null && get_title_res_ids() != null -> {
+                        getIconResIds() != null && getTitleResIds() != null -> {
                             createIndicatorView(
-                                title_res_idx = get_title_res_ids()!![i],
-                                icon_res_idx = icon_unselected_resids!![i],
+                                title_res_idx = getTitleResIds()!![i],
+                                icon_res_idx = getIconResIds()!![i],
                             )
                         }
 
-                        icon_unselected_resids == null && get_title_res_ids() != null -> {
+                        getIconResIds() == null && getTitleResIds() != null -> {
                             createIndicatorView(
-                                title_res_idx = get_title_res_ids()!![i],
+                                title_res_idx = getTitleResIds()!![i],
                                 null,
                             )
                         }
 
-                        icon_unselected_resids != null && get_title_res_ids() == null -> {
+                        getIconResIds() != null && getTitleResIds() == null -> {
                             createIndicatorView(
                                 null,
-                                icon_res_idx = icon_unselected_resids!![i]
+                                icon_res_idx = getIconResIds()!![i]
 
                             )
                         }
@@ -111,13 +111,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
                 //设置默认选中index 选中tab
                 it.setCurrentTab(currentIndex)
                 // If the shared unselected-icon list is empty, the current tab is styled only when
-                // this adapter has its own icons. Otherwise selectDefaultTab styles it.
+                // this adapter has its own icons. Otherwise selectTab styles it.
                 if (MainTabPagerAdapter.unselectedIconResIds.toTypedArray().isNullOrEmpty()) {
-                    if (!icon_unselected_resids.isNullOrEmpty()) {
+                    if (!getIconResIds().isNullOrEmpty()) {
                         selectTab(currentIndex, isSelected = true)
                     }
                 } else {
-                    selectDefaultTab(currentIndex, isSelected = true)
+                    selectTab(currentIndex, isSelected = true)
                 }
             }
         }

@@ -17,8 +17,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtil.setupWindow(this)
-        WindowUtil.setupStatusBar(this)
+        WindowUtil.updateWindow(this)
+        WindowUtil.initWindow(this)
         // These lookups follow super.onCreate. Without a content view they return null, and the !!
         // below would throw.
         progressBar = findViewById(R.id.splashProgressBar)

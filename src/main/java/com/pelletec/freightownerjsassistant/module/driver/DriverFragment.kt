@@ -14,7 +14,7 @@ import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.data.bean.OrderBean
 import com.pelletec.freightownerjsassistant.databinding.FragmentDriverBinding
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
-import window.WindowUtil
+import util.WindowUtil
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -56,7 +56,7 @@ class DriverFragment :
 
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        WindowUtil.setupWindow(requireActivity())
+        WindowUtil.updateWindow(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
 
@@ -66,7 +66,7 @@ class DriverFragment :
 
         val rcvOrder = mViewBinding.recyclerView
         val layout = HoverLinearLayoutManager(rcvOrder.context, RecyclerView.VERTICAL, false).apply {
-            i = true
+            scrollEnabled = true
             stackFromEnd = false
         }
         with(rcvOrder) {

@@ -38,7 +38,7 @@ class QuestionFragment : BaseVMFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        WindowUtil.applyWindowStyle(requireActivity())
+        WindowUtil.initWindow(requireActivity())
 
         vb<FragmentQuestionBinding>().apply {
             lifecycleOwner = viewLifecycleOwner

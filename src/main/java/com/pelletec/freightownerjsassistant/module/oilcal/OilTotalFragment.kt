@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.pelletec.freightownerjsassistant.databinding.FragmentOiltotalBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
-import kc.ParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sc.AppLogger
 
@@ -13,7 +13,7 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
     /**
      * The fragment's arguments are handed to the view model's constructor as parameters.
      */
-    override val viewModel: OilTotalViewModel by viewModel { ParametersFactory.parametersOf(arguments) }
+    override val viewModel: OilTotalViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -23,7 +23,7 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
         mViewBinding.lifecycleOwner = this
 
         AppLogger.tag("传值")
-        AppLogger.debug(Gson().toJson(viewModel.oilPrice))
+        AppLogger.log(Gson().toJson(viewModel.oilPrice))
         // Reads the OilPrice that OilCalConfirmAction stores under this same key. The lines below
         // need it set, or the !! throws.
         viewModel.oilPrice.value = arguments?.getParcelable("intent_detail_data")

@@ -29,7 +29,7 @@ import com.obrarex.vehiclemgr.util.callbacks.showInputAd
 import com.squareup.moshi.Moshi
 import org.json.JSONArray
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import tablecell.CellInfo
 import tablecolumn.Column

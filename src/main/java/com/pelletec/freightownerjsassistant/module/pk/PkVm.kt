@@ -30,7 +30,7 @@ class PkVm(app: Application, val api: CarApi) : MYBaseViewModel(app) {
             pkListLiveData.value = it
         }.onCache<List<PkBean>>(CacheMode.CACHE_AND_REMOTE, System.currentTimeMillis().toString())
             .launch {
-                ToastUtil.showContextToast(appContext, "哎哟，错了哦")
+                ToastUtil.show(appContext, "哎哟，错了哦")
             }
     }
 }

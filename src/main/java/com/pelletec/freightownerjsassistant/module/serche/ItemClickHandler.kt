@@ -1,11 +1,11 @@
 package com.pelletec.freightownerjsassistant.module.serche
 
 import android.view.View
-import callback.ItemClickListener
+import listener.OnItemClickListener
 import com.pelletec.freightownerjsassistant.module.show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
 
-class ItemClickHandler(val fragment: SearchFragment) : ItemClickListener {
+class ItemClickHandler(val fragment: SearchFragment) : OnItemClickListener {
 
     override fun onItemClick(
         itemView: View,

@@ -10,7 +10,7 @@ import com.pelletec.freightownerjsassistant.databinding.FragmentSearchBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
 import com.obrarex.vehiclemgr.data.entity.Content
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
@@ -51,7 +51,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 binding.recyclerViewItem.visibility = View.VISIBLE
                 mAdapterItem.submitList(getVm().filteredContent.value)
             } else {
-                ToastUtil.showFragmentToast(this, "暂没有数据")
+                ToastUtil.show(this, "暂没有数据")
                 binding.flEmpty.visibility = View.VISIBLE
                 binding.recyclerViewItem.visibility = View.GONE
             }

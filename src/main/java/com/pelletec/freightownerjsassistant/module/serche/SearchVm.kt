@@ -26,7 +26,7 @@ class SearchVm(app: Application, val api: CarApi) : MYBaseViewModel(app) {
                     (it?.name?.contains(name) ?: false)
                 }.toMutableList())
         } else {
-            ToastUtil.showContextToast(appContext, "获取数据出错！")
+            ToastUtil.show(appContext, "获取数据出错！")
         }
     }
 

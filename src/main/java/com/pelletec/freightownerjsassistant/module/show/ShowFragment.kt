@@ -10,8 +10,8 @@ import com.pelletec.freightownerjsassistant.data.bean.CarInfoBean
 import com.pelletec.freightownerjsassistant.databinding.FragmentShowBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
 import com.obrarex.vehiclemgr.util.callbacks.AdHelper
-import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import sc.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 /**
@@ -34,7 +34,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         // 0.
         val request = viewModel.request { viewModel.carApi.getCarInfo(viewModel.carId) }
         request.onSuccess { carInfoBean ->
-            AppLogger.logd("形状")
+            AppLogger.tag("形状")
             AppLogger.log(Gson().toJson(carInfoBean))
             viewModel.run {
                 carInfoLiveData.value = carInfoBean
@@ -50,7 +50,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         request.onCache<CarInfoBean>(CacheStrategy.CacheFirst, viewModel.carId.toString())
         request.onFailed { exception ->
             AppLogger.log("getCarInfoList${exception.message}")
-            ToastUtil.showInContext(viewModel.app, "获取数据出错")
+            ToastUtil.show(viewModel.app, "获取数据出错")
         }
         binding.recyclerView.adapter = mAdapter
         viewModel.carInfoLiveData.observe(requireActivity()) {

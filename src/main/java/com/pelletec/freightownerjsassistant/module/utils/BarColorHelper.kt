@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
-import window.WindowUtil
+import util.WindowUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -63,8 +63,8 @@ object BarColorHelper {
      * it.
      */
     fun applyBlackBars(activity: FragmentActivity) {
-        WindowUtil.setupStatusBar(activity)
-        WindowUtil.setupWindow(activity)
+        WindowUtil.initWindow(activity)
+        WindowUtil.updateWindow(activity)
         // "#000000" parses to opaque black, 0xFF000000.
         activity.window.navigationBarColor = Color.parseColor("#000000")
 

@@ -62,7 +62,7 @@ class MainTabPagerAdapter(
     /**
      * toTypedArray returns a fresh copy, so changing the result leaves titleResIds untouched.
      */
-    fun getTitleResIds(): Array<Int> {
+    override fun getTitleResIds(): Array<Int> {
         return titleResIds.toTypedArray()
     }
 

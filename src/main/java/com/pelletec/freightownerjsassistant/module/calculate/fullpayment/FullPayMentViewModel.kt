@@ -24,7 +24,7 @@ class FullPayMentViewModel(app: Application, val api: CarApi) : MYBaseViewModel(
                     carList = bean.content!!
                 }
                 AppLogger.tag("getCarList")
-                AppLogger.d(Gson().toJson(bean))
+                AppLogger.log(Gson().toJson(bean))
             }
             .onError { }
     }
