@@ -38,7 +38,7 @@ class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        WindowUtil.applyWindowStyle(requireActivity())
+        WindowUtil.initWindow(requireActivity())
 
         mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner

@@ -30,7 +30,7 @@ class PkVm(app: Application, val api: CarApi) : MYBaseViewModel(app) {
             pkListLiveData.value = it
         }.onCache<List<PkBean>>(CacheMode.CACHE_AND_REMOTE, System.currentTimeMillis().toString())
             .onError {
-                ToastUtil.showContextToast(mContext, "哎哟，错了哦")
+                ToastUtil.show(mContext, "哎哟，错了哦")
             }
     }
 }
