@@ -1,17 +1,12 @@
 package remote
 
 import carserver.CarDataServer
-import com.pelletec.freightownerjsassistant.appModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +16,6 @@ class CarApiTest {
     fun carListAndOneCarsInfoComeFromTheServer() {
         val server = CarDataServer.start(0, File("stubs/carserver/cars.json"))
         System.setProperty(CarApi.BASE_URL_KEY, server.baseUrl)
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(appModule) }
         try {
             val api = KoinJavaComponent.get<CarApi>(CarApi::class.java)
             val cars = runBlocking { api.getCarList() }.mContent
@@ -29,7 +23,6 @@ class CarApiTest {
             val info = runBlocking { api.getCarInfo(cars[1].id!!) }
             assertEquals(listOf(201, 202), info.mContent.map { it.id })
         } finally {
-            stopKoin()
             System.clearProperty(CarApi.BASE_URL_KEY)
             server.stop()
         }

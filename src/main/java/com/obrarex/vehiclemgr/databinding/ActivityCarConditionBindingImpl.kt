@@ -1216,7 +1216,7 @@ open class ActivityCarConditionBindingImpl private constructor(
             val activity = this.activity
             // The query itself is never called directly here. It is reached only through the
             // RewardAdListener passed in.
-            com.welsalia.common.topon.f.a(
+            com.welsalia.common.topon.RewardAdHelper.showRewardAd(
                 activity,
                 "YOUR_TOPON_PLACEMENT_ID",
                 "reward_ad_query",
@@ -1238,8 +1238,8 @@ open class ActivityCarConditionBindingImpl private constructor(
             // NoOpAction chains nothing after the interstitial. The dialog call below runs
             // straight after it in the same call.
             activity.showInterstitialAd("inter_ad_car_type", NoOpAction.INSTANCE)
-            com.rainy.dialog.b.a(CarTypeAdDialogAction(activity))
-                .p(activity)
+            com.rainy.dialog.DialogBuilder.build(CarTypeAdDialogAction(activity))
+                .show(activity)
             return null
         }
     }

@@ -468,7 +468,7 @@ class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, Click
                 val onClickListener = mOnClickListener
                 if (onClickListener != null) {
                     // Passes the activity along. Nothing happens while no listener is set.
-                    com.rainy.dialog.b.a(DialogTypes.INSTANCE).p(onClickListener)
+                    com.rainy.dialog.DialogBuilder.build(DialogTypes.INSTANCE).show(onClickListener)
                 }
             }
         }

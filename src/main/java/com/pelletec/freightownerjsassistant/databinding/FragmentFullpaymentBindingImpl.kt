@@ -255,7 +255,7 @@ class FragmentFullpaymentBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            DialogBuilder.build(CarTypeDialogSetup(value)).showInActivity(value.requireActivity())
+            DialogBuilder.build(CarTypeDialogSetup(value)).show(value.requireActivity())
         }
     }
 
@@ -271,7 +271,7 @@ class FragmentFullpaymentBindingImpl private constructor(
             // With the switch on, results go to a dialog. With it off, the total is written
             // straight into priceTotal.
             if (FeatureSwitch.isEnabled()) {
-                DialogBuilder.build(ResultDialogSetup(value)).showInFragment(value)
+                DialogBuilder.build(ResultDialogSetup(value)).show(value.requireActivity())
             } else {
                 val priceString = value.mViewBinding.textCarPrice
                 // A total is computed only when the price text ends in 元, which includes 万元.

@@ -18,39 +18,39 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import tablayout.OnTabSelectListener
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
     /**
      * The Koin delegate resolves the view model on first access, so the base class gets the same
      * instance that is bound below.
      */
-    override fun provideViewModel(): BaseViewModel = koinViewModel
+    override fun getViewModel(): BaseViewModel = koinViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        (viewBinding() as ActivityMainBinding).lifecycleOwner = this
-        (viewBinding() as ActivityMainBinding).viewModel = koinViewModel
-        (viewBinding() as ActivityMainBinding).onClickListener = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = koinViewModel
+        mViewBinding.onClickListener = this
         // These match the tab 0 styling in TabSelectListener, because the tab bar starts on tab 0
         // and no select event fires for that start.
         StatusBarUtil.setStatusBarColor(this, getColor(R.color.transparent))
         StatusBarUtil.setStatusBarLight(this, true)
-        (viewBinding() as ActivityMainBinding).vpMain.isUserInputEnabled = false
-        (viewBinding() as ActivityMainBinding).vpMain.offscreenPageLimit = 3
+        mViewBinding.vpMain.isUserInputEnabled = false
+        mViewBinding.vpMain.offscreenPageLimit = 3
         // Order must match tabTitles: a tab position is used directly as the pager index and as
         // the styling branch.
         fragments.add(HomeFragment())
         fragments.add(CalculateFragment())
         fragments.add(MineFragment())
 
-        (viewBinding() as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
+        mViewBinding.vpMain.adapter = MainPageAdapter(this, fragments)
 
         val tabTitles = arrayListOf<TabEntity>(
             TabEntity("首页", R.drawable.icon_home_select, R.drawable.icon_home_unselect),
             TabEntity("车贷计算器", R.drawable.icon_car_select, R.drawable.icon_car_unselect),
             TabEntity("我的", R.drawable.icon_mine_select, R.drawable.icon_mine_unselect),
         )
-        (viewBinding() as ActivityMainBinding).ctlTab.setTabData(tabTitles)
-        (viewBinding() as ActivityMainBinding).ctlTab.currentTab = 0
-        (viewBinding() as ActivityMainBinding).ctlTab.setOnTabSelectListener(TabSelectListener(this))
+        mViewBinding.ctlTab.setTabData(tabTitles)
+        mViewBinding.ctlTab.currentTab = 0
+        mViewBinding.ctlTab.setOnTabSelectListener(TabSelectListener(this))
 
 
     }
@@ -59,7 +59,7 @@ class MainActivity : AhzyMainActivity() {
      * Initialised when the activity is constructed, so the list exists before initView fills it.
      */
     private val fragments = arrayListOf<Fragment>()
-    private val binding: ActivityMainBinding by  lazy { viewBinding() as ActivityMainBinding }
+    private val binding: ActivityMainBinding by  lazy { mViewBinding }
     private val koinViewModel: MainViewModel by viewModel()
 
 

@@ -11,7 +11,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val viewModelLazy = viewModel<MineViewModel>()
-    val bindingLazy = lazy { binding }
+    val bindingLazy = lazy { mViewBinding }
     /**
      * The layout and createViewModel read the same delegate, so both use one instance.
      */
@@ -33,7 +33,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         return bindingLazy.value.tvVersion
     }
 
-    override fun createViewModel(): MineViewModel {
+    override fun getViewModel(): MineViewModel {
         return viewModelLazy.value
     }
 

@@ -62,3 +62,11 @@ fun Fragment.showRewardAd(action: () -> Unit) {
         BooleanActionCallback(action)
     )
 }
+
+/** The same calls on an object, with the receiver as the first argument. */
+object AdHelper {
+    fun showInputAd(fragment: Fragment) = fragment.showInputAd()
+    fun showInputAdForActivity(activity: FragmentActivity) = activity.showInputAdForActivity()
+    fun showNativeAd(fragment: Fragment, adView: ATNativeAdView) = fragment.showNativeAd(adView)
+    fun showRewardAd(fragment: Fragment, action: () -> Unit) = fragment.showRewardAd(action)
+}

@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
      */
     private var tabManager: MainTabPagerAdapter? = null
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = viewModel
         mViewBinding.page = this

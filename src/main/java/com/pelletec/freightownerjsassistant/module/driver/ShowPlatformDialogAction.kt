@@ -16,7 +16,7 @@ class ShowPlatformDialogAction(private val fragment: DriverFragment) : Function2
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, pos: Int): Unit {
 
-        DialogBuilder.bindDialog<DialogPlatformBinding> {
+        DialogBuilder.build<DialogPlatformBinding> {
             // Outside taps and dimming are off; the dialog closes through its own buttons.
             setOutsideCancelable(false)
             this.setDimEnabled(false)

@@ -12,14 +12,14 @@ class CityDialogConfigAction(private val oilCalFragment: OilCalFragment) : (Comm
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
 
         dialog.run {
-            n(1f)
-            l(0.43f)
-            k(80)
-            m(12f)
+            widthScale(1f)
+            heightScale(0.43f)
+            gravity(80)
+            radius(12f)
             // This layout must produce DialogCityBinding, the binding type CityDialogInitAction
             // receives.
-            G = R.layout.dialog_city
-            F = CityDialogInitAction(dialog, oilCalFragment)
+            layoutId = R.layout.dialog_city
+            action = CityDialogInitAction(dialog, oilCalFragment)
         }
     }
 

@@ -13,12 +13,12 @@ import java.util.concurrent.Executors
 class CityDialogInitAction(
         private val commonDialog: CommonBindDialog<DialogCityBinding>,
         private val oilCalFragment: OilCalFragment
-) : (DialogCityBinding, Dialog) -> Unit {
+) : (DialogCityBinding, Dialog?) -> Unit {
 
     /**
      * Starts loading the city tree and wires both dialog buttons.
      */
-    override fun invoke(dataBinding: DialogCityBinding, dialog: Dialog) {
+    override fun invoke(dataBinding: DialogCityBinding, dialog: Dialog?) {
         val pickerView = CityPickerBuilder(commonDialog.requireContext())
 
         val loadCallback = CityLoadCallback(dataBinding)

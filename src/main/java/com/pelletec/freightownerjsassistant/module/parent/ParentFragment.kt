@@ -109,7 +109,7 @@ class ParentFragment : BaseVMFragment<FragmentParentBinding, BaseViewModel>() {
                     }
                     // access is checked once more before the dialog is shown
                     if (!AccessUtil.hasAccess()) {
-                        DialogBuilder.create(
+                        DialogBuilder.build(
                             AdDialogConfigurer(Ref.ObjectRef<Any?>(), action)
                         )
                             .show(activity)

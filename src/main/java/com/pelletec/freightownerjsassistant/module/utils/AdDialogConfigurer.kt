@@ -16,13 +16,13 @@ class AdDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogShowAd1Binding>) {
         // Dialog cannot be dismissed by the user except through the close or confirm buttons wired
         // below.
-        dialog.n(0.8f)
-        dialog.j(0.8f)
-        dialog.b(false)
-        dialog.h(false)
-        dialog.G = R.layout.dialog_show_ad1
+        dialog.widthScale(0.8f)
+        dialog.dimAmount(0.8f)
+        dialog.setOutsideCancelable(false)
+        dialog.isCancelable = false
+        dialog.layoutId = R.layout.dialog_show_ad1
         // Runs per binding setup, starting a fresh 3000 ms timer each time.
-        dialog.F = { binding, currentDialog ->
+        dialog.action = { binding, currentDialog ->
             binding.close.setOnClickListener(CancelClickListener(currentDialog, action))
             binding.confirm.setOnClickListener(ConfirmClickListener(currentDialog, action))
 
@@ -31,7 +31,7 @@ class AdDialogConfigurer(
             countDownTimer.element.start()
 
             // Stop the countdown when the dialog goes away
-            dialog.s = {
+            dialog.dismissAction = {
                 countDownTimer.element.cancel()
             }
         }

@@ -19,14 +19,14 @@ class SelectDialogConfigurer(
     (CommonBindDialog<DialogFuelTypeBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogFuelTypeBinding>) {
-        dialog.n(1.0f)
-        dialog.m(12.0f)
-        dialog.l(0.7f)
-        dialog.k(80)
-        dialog.G = R.layout.dialog_fuel_type
+        dialog.widthScale(1.0f)
+        dialog.radius(12.0f)
+        dialog.heightScale(0.7f)
+        dialog.gravity(80)
+        dialog.layoutId = R.layout.dialog_fuel_type
         // Listener and adapter share the same list, so a click changes isSelect on the beans the
         // rows display.
-        dialog.F = { binding, currentDialog ->
+        dialog.action = { binding, currentDialog ->
             val itemCallback = ListHelper.getSimpleItemCallback<SelectBean>()
             val action = SelectItemClickListener(
                 list,

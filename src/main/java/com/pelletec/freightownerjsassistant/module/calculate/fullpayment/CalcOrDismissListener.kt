@@ -2,7 +2,7 @@ package com.pelletec.freightownerjsassistant.module.calculate.fullpayment
 
 import android.view.View
 import androidx.room.o_2
-import com.welsalia.common.util.AdSwitch
+import com.welsalia.common.util.OptionUtil
 import com.pelletec.freightownerjsassistant.module.utils.NetworkTypeHelper
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
@@ -24,7 +24,7 @@ class CalcOrDismissListener(
                 (target as FullPayMentFragment).let { fragment ->
                     (dialog as CommonBindDialog<*>).let { diag ->
 
-                        if (AdSwitch.isEnabled("page_reward")) {
+                        if (OptionUtil.isOptionOpen("page_reward")) {
                             // Stops the result dialog's countdown before the total is written.
                             fragment.countDownTimer?.cancel()
                             // The offline toast is only a notice; the calculation still runs.

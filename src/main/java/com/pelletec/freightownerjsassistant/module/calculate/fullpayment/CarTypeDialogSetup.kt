@@ -14,7 +14,7 @@ class CarTypeDialogSetup(private val fragment: FullPayMentFragment) :
         dialog.gravity(Gravity.BOTTOM)
         dialog.radius(12f)
         dialog.layoutId = R.layout.dialog_car_type
-        dialog.action { binding, d ->
+        dialog.action = { binding, d ->
             with(binding) {
                 // Names keep carList order, so the wheel position chosen later also picks the
                 // matching price from carList.

@@ -11,7 +11,7 @@ class ResultDialogSetup(private val fragment: FullPayMentFragment) :
         dialog.layoutId = R.layout.dialog_result_dialog
         dialog.radius(0f)
         dialog.widthScale(.8F)
-        dialog.action { binding, d ->
+        dialog.action = { binding, d ->
             // 创建并启动倒计时实例
             fragment.countDownTimer = ResultCountDown(binding, d).start()
 

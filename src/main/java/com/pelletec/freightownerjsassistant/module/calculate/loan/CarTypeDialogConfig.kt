@@ -9,14 +9,14 @@ class CarTypeDialogConfig(
 ) : Function1<CommonBindDialog<DialogCarTypeBinding>, Unit> {
 
     override fun invoke(commonBindDialog: CommonBindDialog<DialogCarTypeBinding>) {
-        commonBindDialog.n(1.0f)
-        commonBindDialog.l(0.43f)
-        commonBindDialog.k(80)
-        commonBindDialog.m(12.0f)
+        commonBindDialog.widthScale(1.0f)
+        commonBindDialog.heightScale(0.43f)
+        commonBindDialog.gravity(80)
+        commonBindDialog.radius(12.0f)
         // The loan-term dialog uses this same layout, which is why both share
         // DialogCarTypeBinding.
-        commonBindDialog.G = R.layout.dialog_car_type
-        commonBindDialog.F = { binding, dialog ->
+        commonBindDialog.layoutId = R.layout.dialog_car_type
+        commonBindDialog.action = { binding, dialog ->
             val carTypeNames = fragment.viewModel.contents.map { it.name }
             // 绑定轮子数据（车型名称）
             binding.carWheel.setData(carTypeNames)

@@ -10,12 +10,12 @@ class LoanTermDialogConfig(
 ) : Function1<CommonBindDialog<DialogCarTypeBinding>, Unit> {
 
     override fun invoke(commonBindDialog: CommonBindDialog<DialogCarTypeBinding>) {
-        commonBindDialog.n(1.0f)
-        commonBindDialog.l(0.43f)
-        commonBindDialog.k(80)
-        commonBindDialog.m(12.0f)
-        commonBindDialog.G = R.layout.dialog_car_type
-        commonBindDialog.F = { binding, dialog ->
+        commonBindDialog.widthScale(1.0f)
+        commonBindDialog.heightScale(0.43f)
+        commonBindDialog.gravity(80)
+        commonBindDialog.radius(12.0f)
+        commonBindDialog.layoutId = R.layout.dialog_car_type
+        commonBindDialog.action = { binding, dialog ->
             // 贷款期限选项
             val carTypeNames = fragment.viewModel.loanTerms
             binding.carWheel.setData(carTypeNames)

@@ -10,10 +10,10 @@ class ResultDialogConfig(
 ) : Function1<CommonBindDialog<DialogResultDialogBinding>, Unit> {
 
     override fun invoke(commonBindDialog: CommonBindDialog<DialogResultDialogBinding>) {
-        commonBindDialog.G = R.layout.dialog_result_dialog
-        commonBindDialog.m(0.0f)
-        commonBindDialog.n(0.8f)
-        commonBindDialog.F = { binding, dialog ->
+        commonBindDialog.layoutId = R.layout.dialog_result_dialog
+        commonBindDialog.radius(0.0f)
+        commonBindDialog.widthScale(0.8f)
+        commonBindDialog.action = { binding, dialog ->
             // 启动倒计时
             fragment.countDownTimer = ResultCountdownTimer(binding, dialog).start()
 

@@ -1,0 +1,11 @@
+package com.pelletec.freightownerjsassistant
+
+import com.welsalia.common.AhzyApplication
+
+/**
+ * The app's Application: Koin runs with [appModule].
+ */
+class MainApplication : AhzyApplication() {
+
+    override fun koinModules() = listOf(appModule)
+}
