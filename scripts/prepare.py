@@ -116,10 +116,10 @@ def defined_resources(res):
                 name = re.search(r'\bname="([^"]+)"', attrs)
                 if not name or tag in ("public", "attr", "enum", "flag", "eat-comment"):
                     continue
-                kind = re.search(r'\btype="([^"]+)"', attrs).group(1) if tag == "item" else tag
-                kind = {"string-array": "array", "integer-array": "array", "declare-styleable": "styleable"}.get(kind, kind)
-                if kind != "item":
-                    found.add((kind, name.group(1)))
+                rtype = re.search(r'\btype="([^"]+)"', attrs).group(1) if tag == "item" else tag
+                rtype = {"string-array": "array", "integer-array": "array", "declare-styleable": "styleable"}.get(rtype, rtype)
+                if rtype != "item":
+                    found.add((rtype, name.group(1)))
     return found
 
 

@@ -106,7 +106,7 @@ class FragmentAllBindingImpl private constructor(
             // With a selected car, this opens SearchFragment with the car under "bean". With none,
             // it only shows an error toast. The listener is bound only for a non-null page, so
             // value is set here.
-            val carBean: CarBean? = value!!.vm.selectedCar.value
+            val carBean: CarBean? = value!!.viewModel.selectedCar.value
             if (carBean != null) {
                 val activity: FragmentActivity = value!!.requireActivity()
                 val intentBuilder = IntentStarter(activity)

@@ -195,13 +195,13 @@ class FragmentCalculateBindingImpl private constructor(
             // Setting oTabIndex re-runs the bindings, which resize the labels. The pager and
             // underline views are switched directly here. 0 is View.VISIBLE and 8 is View.GONE, so
             // only ivLine1 shows.
-            value!!.vm.oTabIndex.value=0
-            value!!.getBinding<FragmentCalculateBinding>().viewPager.setCurrentItem(
+            value!!.viewModel.oTabIndex.value=0
+            value!!.mViewBinding.viewPager.setCurrentItem(
                 0
             )
-            value!!.getBinding<FragmentCalculateBinding>().ivLine1.setVisibility(
+            value!!.mViewBinding.ivLine1.setVisibility(
                 0)
-            value!!.getBinding<FragmentCalculateBinding>().ivLine2.setVisibility(
+            value!!.mViewBinding.ivLine2.setVisibility(
                 8)
 
         }
@@ -246,13 +246,13 @@ class FragmentCalculateBindingImpl private constructor(
 
         override fun onClick(view: View?) {
             // This mirrors the full-payment listener: tab 1, page 1, and only ivLine2 visible.
-            value!!.vm.oTabIndex.value=1
-            value!!.getBinding<FragmentCalculateBinding>().viewPager.setCurrentItem(
+            value!!.viewModel.oTabIndex.value=1
+            value!!.mViewBinding.viewPager.setCurrentItem(
                 1
             )
-            value!!.getBinding<FragmentCalculateBinding>().ivLine1.setVisibility(
+            value!!.mViewBinding.ivLine1.setVisibility(
                 8)
-            value!!.getBinding<FragmentCalculateBinding>().ivLine2.setVisibility(
+            value!!.mViewBinding.ivLine2.setVisibility(
                 0)
 
         }

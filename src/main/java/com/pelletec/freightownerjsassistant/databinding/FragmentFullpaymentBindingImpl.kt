@@ -288,7 +288,7 @@ class FragmentFullpaymentBindingImpl private constructor(
                     // The price is scaled by 10000 and the other costs are added unscaled, then
                     // the sum is truncated by toInt. Example: priceNum 12.5, insurance 3000 and
                     // four costs of 500 give 125000 + 3000 + 2000 = 130000.
-                    val total = (priceNum.toFloat() * 10000.0 + insurance + one + two + three + four).toInt()
+                    val total = (priceNum.toDouble() * 10000.0 + insurance + one + two + three + four).toInt()
                     value.mViewBinding.priceTotal.setText(total.toString())
                 }
             }

@@ -15,8 +15,8 @@ class CloseClickListener(
             0 -> (target as CertificateFragment).requireActivity().finish()
             else -> {
                 val dialog = target as MessageDialog
-                // Dialogs with autoDismiss off stay open on click.
-                if (dialog.autoDismiss) {
+                // Dialogs that are not cancelable stay open on click.
+                if (dialog.cancelable) {
                     dialog.dismiss()
                 }
             }

@@ -7,7 +7,7 @@ class ResultListCallback(
     override fun invoke(results: List<String>) {
         // Only the first result is used; an empty list leaves both texts unchanged.
         val result = results.firstOrNull() ?: return
-        val textRef = if (type == 1) owner.getViewModel().primaryText else owner.getViewModel().secondaryText
+        val textRef = if (type == 1) owner.viewModel.primaryText else owner.viewModel.secondaryText
         textRef.value = result
     }
 }

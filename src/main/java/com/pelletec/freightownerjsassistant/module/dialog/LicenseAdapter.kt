@@ -12,7 +12,7 @@ class LicenseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches item views itself.
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_qualification, parent, false)
+            .inflate(R.layout.license_item_layout, parent, false)
         return MyViewHolder(view)
     }
 
@@ -31,6 +31,6 @@ class LicenseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * tv_license is looked up once per holder, not on every bind.
      */
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val licenseText: TextView = itemView.findViewById(R.id.tv_license)
+        val licenseText: TextView = itemView.findViewById(R.id.tv_license)!!
     }
 }

@@ -72,7 +72,7 @@ class DriverFragment :
         with(rcvOrder) {
             layoutManager = layout
             setup {
-                addType<OrderBean>(R.layout.item_order_list)
+                addType<OrderBean>(R.layout.item_order)
                 // Each view creation reshuffles the order list, so item order differs between
                 // visits.
                 onClick(R.id.clContainer, block = OrderItemClick(this@DriverFragment))
@@ -95,17 +95,17 @@ class DriverFragment :
         val title: String
         when (type) {
             1 -> {
-                xml = R.xml.order_registration
+                xml = R.array.order_registration
                 title = "司机注册指南"
             }
 
             2 -> {
-                xml = R.xml.vehicle_driving
+                xml = R.array.vehicle_driving
                 title = "货车安全行车指南"
             }
 
             3 -> {
-                xml = R.xml.driver_management_regulations
+                xml = R.array.driver_management_regulations
                 title = "司机管理制度"
             }
 

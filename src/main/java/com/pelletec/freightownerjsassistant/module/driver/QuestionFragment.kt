@@ -57,7 +57,7 @@ class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>(
                 ListHelper.getSimpleItemCallback(),
                 null
             ) {
-                override fun getLayoutId(): Int = R.layout.item_careful
+                override fun getLayoutId(): Int = R.layout.item_careful_detail
             }.apply {
                 // Each string-array entry becomes one row of the list, in array order.
                 val carefulStr =

@@ -12,9 +12,9 @@ import util.WindowUtil
 /**
  * Guide page four: binds its layout, then puts one native ad in one of two slots.
  */
-class GuideDetailFourFragment : MYBaseFragment() {
+class GuideDetailFourFragment : MYBaseFragment<FragmentGuideDetailFourBinding, GuideDetailFourViewModel>() {
 
-    private val viewModel by viewModel<GuideDetailFourViewModel>()
+    override val viewModel by viewModel<GuideDetailFourViewModel>()
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -27,9 +27,9 @@ class GuideDetailFourFragment : MYBaseFragment() {
 
         // The lifecycle owner lets LiveData bound in the layout refresh while this fragment is
         // active.
-        getMViewBinding<FragmentGuideDetailFourBinding>().lifecycleOwner = this
-        getMViewBinding<FragmentGuideDetailFourBinding>().page = this
-        getMViewBinding<FragmentGuideDetailFourBinding>().viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = this.viewModel
 
         AdHelper.showInputAd(this)
         // (1..10).random() is uniform over 1 to 10, and five of those are even, so message and
@@ -38,9 +38,9 @@ class GuideDetailFourFragment : MYBaseFragment() {
         // Show the native ad in one of two slots, chosen at random
         if ((1..10).random() % 2 == 0) {
             AdHelper.showInputAd(this)
-            view = getMViewBinding<FragmentGuideDetailFourBinding>().message
+            view = mViewBinding.message
         } else {
-            view = getMViewBinding<FragmentGuideDetailFourBinding>().message1
+            view = mViewBinding.message1
         }
         AdHelper.showNativeAd(this, view)
     }

@@ -12,8 +12,8 @@ import util.WindowUtil
 /**
  * Guide page one. It shares FragmentGuideDetailBinding and places a native ad in one of two slots.
  */
-class GuideDetailOneFragment : MYBaseFragment() {
-    private val viewModel by viewModel<GuideDetailOneViewModel>()
+class GuideDetailOneFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDetailOneViewModel>() {
+    override val viewModel by viewModel<GuideDetailOneViewModel>()
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -27,9 +27,9 @@ class GuideDetailOneFragment : MYBaseFragment() {
         WindowUtil.initWindow(this.requireActivity())
         WindowUtil.updateWindow(this.activity)
 
-        getMViewBinding<FragmentGuideDetailBinding>().lifecycleOwner = this
-        getMViewBinding<FragmentGuideDetailBinding>().page = this
-        getMViewBinding<FragmentGuideDetailBinding>().viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         AdHelper.showInputAd(this)
         // Five of the ten values from (1..10).random() are even, giving message and message1 equal
@@ -37,9 +37,9 @@ class GuideDetailOneFragment : MYBaseFragment() {
         val view: ATNativeAdView
         // Show the native ad in one of two slots, chosen at random
         if ((1..10).random() % 2 == 0) {
-            view = getMViewBinding<FragmentGuideDetailBinding>().message
+            view = mViewBinding.message
         } else {
-            view = getMViewBinding<FragmentGuideDetailBinding>().message1
+            view = mViewBinding.message1
         }
         AdHelper.showNativeAd(this, view)
 

@@ -12,8 +12,8 @@ import util.WindowUtil
 /**
  * Guide page three: binds its layout, then fills one of two native ad slots at random.
  */
-class GuideDetailThreeFragment : MYBaseFragment() {
-    private val viewModel by viewModel<GuideDetailThreeViewModel>()
+class GuideDetailThreeFragment : MYBaseFragment<FragmentGuideDetailThreeBinding, GuideDetailThreeViewModel>() {
+    override val viewModel by viewModel<GuideDetailThreeViewModel>()
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -25,9 +25,9 @@ class GuideDetailThreeFragment : MYBaseFragment() {
         WindowUtil.updateWindow(this.activity)
 
         // Setting the lifecycle owner lets LiveData expressions in the layout observe and update.
-        getMViewBinding<FragmentGuideDetailThreeBinding>().lifecycleOwner = this
-        getMViewBinding<FragmentGuideDetailThreeBinding>().page = this
-        getMViewBinding<FragmentGuideDetailThreeBinding>().viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = this.viewModel
 
         AdHelper.showInputAd(this)
         // With 1 to 10 drawn uniformly, even results (2, 4, 6, 8, 10) pick message and odd ones
@@ -35,9 +35,9 @@ class GuideDetailThreeFragment : MYBaseFragment() {
         val view: ATNativeAdView
         // Show the native ad in one of two slots, chosen at random
         if ((1..10).random() % 2 == 0) {
-            view = getMViewBinding<FragmentGuideDetailThreeBinding>().message
+            view = mViewBinding.message
         } else {
-            view = getMViewBinding<FragmentGuideDetailThreeBinding>().message1
+            view = mViewBinding.message1
         }
         AdHelper.showNativeAd(this, view)
     }

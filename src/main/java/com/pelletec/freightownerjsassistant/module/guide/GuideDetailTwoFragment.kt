@@ -12,8 +12,8 @@ import util.WindowUtil
 /**
  * Guide page two: binds its layout, then fills one of two native ad slots at random.
  */
-class GuideDetailTwoFragment : MYBaseFragment() {
-    private val viewModel by viewModel<GuideDetailTwoViewModel>()
+class GuideDetailTwoFragment : MYBaseFragment<FragmentGuideDetailTwoBinding, GuideDetailTwoViewModel>() {
+    override val viewModel by viewModel<GuideDetailTwoViewModel>()
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -26,18 +26,18 @@ class GuideDetailTwoFragment : MYBaseFragment() {
 
         // The lifecycle owner keeps LiveData bindings in the layout updating with this fragment's
         // lifecycle.
-        getMViewBinding<FragmentGuideDetailTwoBinding>().lifecycleOwner = this
-        getMViewBinding<FragmentGuideDetailTwoBinding>().page = this
-        getMViewBinding<FragmentGuideDetailTwoBinding>().viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = this.viewModel
 
         AdHelper.showInputAd(this)
         // (1..10).random() draws uniformly, so each ad slot wins with probability 5/10 = 0.5.
         val view: ATNativeAdView
         // Show the native ad in one of two slots, chosen at random
         if ((1..10).random() % 2 == 0) {
-            view = getMViewBinding<FragmentGuideDetailTwoBinding>().message
+            view = mViewBinding.message
         } else {
-            view = getMViewBinding<FragmentGuideDetailTwoBinding>().message1
+            view = mViewBinding.message1
         }
         AdHelper.showNativeAd(this, view)
     }

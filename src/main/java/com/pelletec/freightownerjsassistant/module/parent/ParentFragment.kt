@@ -1,6 +1,7 @@
 package com.pelletec.freightownerjsassistant.module.parent
 
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -59,11 +60,11 @@ class ParentFragment : BaseVMFragment<FragmentParentBinding, BaseViewModel>() {
                             // A new instance is built each call; the adapter calls this only when
                             // the page has no live fragment, then applies any saved state to it.
                             childFragmentManager.fragmentFactory
-                                .instantiate(ClassLoader.getSystemClassLoader(), AllFragment::class.java.name)
+                                .instantiate(requireContext().classLoader, AllFragment::class.java.name)
                         }
                         else -> {
                             childFragmentManager.fragmentFactory
-                                .instantiate(ClassLoader.getSystemClassLoader(), CarInfFragment::class.java.name)
+                                .instantiate(requireContext().classLoader, CarInfFragment::class.java.name)
                         }
                     }
                 }
@@ -75,7 +76,7 @@ class ParentFragment : BaseVMFragment<FragmentParentBinding, BaseViewModel>() {
      * Must be called while the fragment is attached, because requireActivity and requireContext
      * throw IllegalStateException otherwise.
      */
-    fun navigateToTab(index: Int) {
+    fun selectTab(index: Int) {
         // Indexes 3 and 4 share one target, and any index outside 1 to 4 does nothing.
         when (index) {
             1 -> {
@@ -110,7 +111,7 @@ class ParentFragment : BaseVMFragment<FragmentParentBinding, BaseViewModel>() {
                     // access is checked once more before the dialog is shown
                     if (!AccessUtil.hasAccess()) {
                         DialogBuilder.build(
-                            AdDialogConfigurer(Ref.ObjectRef<Any?>(), action)
+                            AdDialogConfigurer(Ref.ObjectRef<CountDownTimer>(), action)
                         )
                             .show(activity)
                     }

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
+import androidx.fragment.app.FragmentActivity
 import cellformat.CellDrawFormat
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.data.bean.AllInfoItem
@@ -25,6 +26,7 @@ import com.pelletec.freightownerjsassistant.data.bean.Safe
 import com.pelletec.freightownerjsassistant.data.bean.Wheel
 import com.pelletec.freightownerjsassistant.databinding.FragmentPkBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
+import com.welsalia.base.util.IntentStarter
 import com.obrarex.vehiclemgr.util.callbacks.showInputAd
 import com.squareup.moshi.Moshi
 import org.json.JSONArray
@@ -42,7 +44,7 @@ import kotlin.reflect.jvm.javaField
 
 class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
     private val pkVm by viewModel<PkVm>()
-    override fun getVm(): PkVm = pkVm
+    override val viewModel: PkVm get() = pkVm
     private val rows = mutableListOf<List<Pair<String, String>>>() // 保存每行数据的全局变量
     /**
      * The icon is decoded and scaled to 50x50 once, on the first header draw.
@@ -55,9 +57,9 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = pkVm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = pkVm
         showInputAd()
         pkVm.startLoading()
         pkVm.pkListLiveData.observe(requireActivity()) { pkBeans ->
@@ -138,15 +140,15 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                 }
                 titleDrawFormat = columnRenderer
             }
-            binding.table.config.apply {
+            mViewBinding.table.config.apply {
                 showRowBorder = false
                 showColumnBorder = false
                 showBorder = false
                 showIndexColumn = false
                 columnWidth = 80
             }
-            binding.table.setTableData(alphabetTableData)
-            binding.table.setOnColumnClickListener {
+            mViewBinding.table.setTableData(alphabetTableData)
+            mViewBinding.table.setOnColumnClickListener {
                 requireActivity().showInfo("$it")
             }
             // Loading is ended only after the table data and listener are in place.
@@ -283,6 +285,11 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
 
     companion object {
         val zero = 0
+
+        /** Opens the comparison of the model ids [carList], under "carList", the key PkVm reads. */
+        fun navigateTo(activity: FragmentActivity, carList: List<String>) {
+            IntentStarter.startFragment(IntentStarter(activity).putExtra("carList", ArrayList(carList)), PkFragment::class.java)
+        }
     }
 
 }

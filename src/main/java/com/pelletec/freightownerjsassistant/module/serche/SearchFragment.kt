@@ -25,38 +25,38 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 ListHelper.getSimpleItemCallback(),
                 ItemClickHandler(this@SearchFragment)::onItemClick
             ) {
-            override fun getLayoutId() = R.layout.content_item_layout
+            override fun getLayoutId() = R.layout.item_search
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.apply {
+        mViewBinding.apply {
             // Lets LiveData bound in the layout update with this fragment's lifecycle.
             lifecycleOwner = this@SearchFragment
             page = this@SearchFragment
-            vm = getVm()
+            vm = viewModel
             recyclerViewItem.adapter = mAdapterItem
         }
         // The activity is the lifecycle owner, so this observer stays active until the activity is
         // destroyed, not just the fragment's view.
-        getVm().filteredContent.observe(requireActivity()) {
+        viewModel.filteredContent.observe(requireActivity()) {
             // Null and empty lists both show the empty view and a toast.
-            if (!getVm().filteredContent.value.isNullOrEmpty()) {
-                binding.flEmpty.visibility = View.GONE
-                binding.recyclerViewItem.visibility = View.VISIBLE
-                mAdapterItem.submitList(getVm().filteredContent.value)
+            if (!viewModel.filteredContent.value.isNullOrEmpty()) {
+                mViewBinding.flEmpty.visibility = View.GONE
+                mViewBinding.recyclerViewItem.visibility = View.VISIBLE
+                mAdapterItem.submitList(viewModel.filteredContent.value)
             } else {
                 ToastUtil.show(this, "暂没有数据")
-                binding.flEmpty.visibility = View.VISIBLE
-                binding.recyclerViewItem.visibility = View.GONE
+                mViewBinding.flEmpty.visibility = View.VISIBLE
+                mViewBinding.recyclerViewItem.visibility = View.GONE
             }
         }
         // The ad is requested only after the list is set up and observed.
         AdHelper.showInputAd(this)
     }
 
-    override fun getVm(): SearchVm = vm
+    override val viewModel: SearchVm get() = vm
 
 }

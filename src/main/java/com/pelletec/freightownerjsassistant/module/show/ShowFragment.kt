@@ -26,9 +26,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         AdHelper.showInputAd(this)
         // carId has to be loaded from the arguments before this runs, or the request asks for car
         // 0.
@@ -52,7 +52,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
             AppLogger.log("getCarInfoList${exception.message}")
             ToastUtil.show(viewModel.mContext, "获取数据出错")
         }
-        binding.recyclerView.adapter = mAdapter
+        mViewBinding.recyclerView.adapter = mAdapter
         viewModel.carInfoLiveData.observe(requireActivity()) {
             // The whole list is resubmitted each time the car info changes.
             mAdapter.submitList(it.mContent)

@@ -39,7 +39,7 @@ class SelectDialogConfigurer(
             ) {
                 // Every row uses this single layout.
                 override fun getLayoutId(): Int {
-                    return R.layout.source_select_item
+                    return R.layout.item_select
                 }
             }
             binding.recyclerView.adapter = adapter

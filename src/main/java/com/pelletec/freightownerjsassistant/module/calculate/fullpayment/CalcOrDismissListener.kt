@@ -57,7 +57,7 @@ class CalcOrDismissListener(
                             // The price is always read as 万元, e.g. "12.5万元" plus 3000 insurance
                             // gives 128000; fractions of a yuan are dropped.
                             val totalPrice =
-                                (totalCarPrice.toFloat() * 10000.0 + totalInsuranceFee + toll + carShip + agencyPrice + checkPrice).toInt()
+                                (totalCarPrice.toDouble() * 10000.0 + totalInsuranceFee + toll + carShip + agencyPrice + checkPrice).toInt()
 
                             fragment.mViewBinding.priceTotal.setText(totalPrice.toString())
                         } else {

@@ -5,7 +5,7 @@ import android.view.View
 import com.pelletec.freightownerjsassistant.databinding.DialogCarTypeBinding
 
 class CarTypeConfirmListener(
-    private val carNames: List<String>,
+    private val carNames: List<String?>,
     private val dialog: Dialog?,
     private val fragment: FullPayMentFragment,
     private val binding: DialogCarTypeBinding

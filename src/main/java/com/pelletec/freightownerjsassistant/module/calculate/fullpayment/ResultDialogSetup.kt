@@ -3,6 +3,7 @@ package com.pelletec.freightownerjsassistant.module.calculate.fullpayment
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.databinding.DialogResultDialogBinding
 import com.rainy.dialog.CommonBindDialog
+import com.pelletec.freightownerjsassistant.module.calculate.loan.ResultCountdownTimer
 import listener.CloseDialogListener
 
 class ResultDialogSetup(private val fragment: FullPayMentFragment) :
@@ -13,7 +14,7 @@ class ResultDialogSetup(private val fragment: FullPayMentFragment) :
         dialog.widthScale(.8F)
         dialog.action = { binding, d ->
             // 创建并启动倒计时实例
-            fragment.countDownTimer = ResultCountDown(binding, d).start()
+            fragment.countDownTimer = ResultCountdownTimer(binding, d).start()
 
             with(binding) {
                 imageClose.setOnClickListener(

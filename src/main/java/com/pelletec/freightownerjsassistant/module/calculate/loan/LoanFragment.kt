@@ -2,6 +2,7 @@ package com.pelletec.freightownerjsassistant.module.calculate.loan
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import androidx.room.o_2
 import com.pelletec.freightownerjsassistant.databinding.FragmentLoanBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
 import kotlin.math.pow
@@ -27,9 +28,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         val model = viewModel
         val coroutineScope = model.execute { model.api.getCarList() }
         coroutineScope.onSuccess { model.contents = it.mContent }
@@ -50,13 +51,13 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
             5 -> 0.6f
             else -> return // 其他情况不处理
         }
-        // A price with no digits gives "0" and then 0f, so the first payment becomes 0. For
+        // A price with no digits gives "0" and then 0.0, so the first payment becomes 0. For
         // example, "12.5万" at index 2 gives 12.5 × 10000 × 0.3 = 37500.
-        val carPrice = extractNumber(binding.textCarPrice.text.toString()).toFloatOrNull() ?: 0f
+        val carPrice = extractNumber(mViewBinding.textCarPrice.text.toString()).toDoubleOrNull() ?: 0.0
         // 计算首付（转换为实际金额：万元→元）
         val firstPayment = carPrice * 10000 * ratio
         // toInt truncates the fraction rather than rounding it.
-        binding.priceFirst.setText(firstPayment.toInt().toString())
+        mViewBinding.priceFirst.setText(firstPayment.toInt().toString())
     }
 
     /**
@@ -90,6 +91,23 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         return monthlyPayment
     }
 
+
+    /**
+     * Fills the monthly payment and the total from the form: the price (万元) less the first
+     * payment is the principal, repaid over the months of the chosen term; the total adds the
+     * first payment, every monthly payment, the insurance and the other costs.
+     */
+    fun calculateLoan() {
+        val price = extractNumber(mViewBinding.textCarPrice.text.toString()).toDouble() * 10000
+        val firstPayment = mViewBinding.priceFirst.text.toString().toDoubleOrNull() ?: 0.0
+        val months = Regex("""(\d+)月""").find(mViewBinding.textLoanTime.text)?.groupValues?.get(1)?.toInt() ?: 0
+        val monthlyPayment = calculateMonthlyPayment(price - firstPayment, months)
+        if (monthlyPayment == 0.0) return
+        val otherCosts = mViewBinding.run { listOf(textCarInsurance, otherCostOne, otherCostTwo, otherCostThree, otherCostFour) }
+            .sumOf { (o_2.a(it) ?: 0f).toDouble() }
+        mViewBinding.priceMonth.text = formatMoney(monthlyPayment)
+        mViewBinding.priceTotal.text = formatMoney(firstPayment + monthlyPayment * months + otherCosts)
+    }
 
     /**
      * Only the first number is kept, and any minus sign is dropped. So "1,200" gives "1", "-3"

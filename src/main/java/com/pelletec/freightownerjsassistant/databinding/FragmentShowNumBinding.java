@@ -1,0 +1,54 @@
+package com.pelletec.freightownerjsassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.freightownerjsassistant.R;
+
+/**
+ * Binding base for fragment_show_num, a layout with no views or variables of its own.
+ */
+public abstract class FragmentShowNumBinding extends ViewDataBinding {
+  public FragmentShowNumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentShowNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShowNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShowNumBinding>inflateInternal(inflater, R.layout.fragment_show_num, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShowNumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShowNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShowNumBinding>inflateInternal(inflater, R.layout.fragment_show_num, null, false, component);
+  }
+
+  public static FragmentShowNumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShowNumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShowNumBinding)bind(component, view, R.layout.fragment_show_num);
+  }
+}

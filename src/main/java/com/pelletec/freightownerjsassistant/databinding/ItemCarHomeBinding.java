@@ -1,0 +1,54 @@
+package com.pelletec.freightownerjsassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.freightownerjsassistant.R;
+
+/**
+ * Binding base for item_car_home, a layout with no views or variables of its own.
+ */
+public abstract class ItemCarHomeBinding extends ViewDataBinding {
+  public ItemCarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCarHomeBinding>inflateInternal(inflater, R.layout.item_car_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCarHomeBinding>inflateInternal(inflater, R.layout.item_car_home, null, false, component);
+  }
+
+  public static ItemCarHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCarHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCarHomeBinding)bind(component, view, R.layout.item_car_home);
+  }
+}
