@@ -23,7 +23,7 @@ class CarTypeConfirmListener(
             )
 
             fragment.mViewBinding.textCarPrice.setText(
-                "${fragment.viewModel.carList[binding.carWheel.wheelView.currentPosition].minPrice}元"
+                "${fragment.viewModel.carList[binding.carWheel.wheelView.currentPosition].minPrice}万元"
             )
 
             dialog?.let {

@@ -22,9 +22,9 @@ class CarTypeConfirmListener(
         fragment.mViewBinding.textCarPrice.setText(
             "${
                 fragment.viewModel.contents[binding.carWheel.wheelView.currentPosition].minPrice
-            }元"
+            }万元"
         )
-        // The price is read back from the text just set. A minPrice of 12.5 becomes "12.5元", then
+        // The price is read back from the text just set. A minPrice of 12.5 becomes "12.5万元", then
         // 12.5.
         val price = fragment.extractNumber(fragment.mViewBinding.textCarPrice.text.toString()).toDoubleOrNull() ?: 0.0
 
