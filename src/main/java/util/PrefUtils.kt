@@ -12,4 +12,9 @@ object PrefUtils {
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
             .edit().putString(key, value).apply()
     }
+
+    /** The text saved under [key]; "" when none is. */
+    @JvmStatic
+    fun getString(context: Context, key: String): String =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString(key, "").orEmpty()
 }

@@ -7,5 +7,5 @@ import com.welsalia.common.AhzyApplication
  */
 class MainApplication : AhzyApplication() {
 
-    override fun koinModules() = listOf(appModule)
+    override fun koinModules() = listOf(appModule, com.obrarex.vehiclemgr.vehicleModule)
 }

@@ -2,7 +2,6 @@ package com.obrarex.vehiclemgr.caculate
 
 import android.os.Bundle
 import com.welsalia.base.arch.IndexedClickListener
-import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.ActionClickListener
 import com.obrarex.vehiclemgr.caculate.base.MYBaseFragment
 import com.obrarex.vehiclemgr.databinding.FragmentCalculateBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,7 +36,7 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
             commercialLoanAmount.addTextChangedListener(LoanAmountWatcher(this@CalculateFragment))
             commercialLoanRate.addTextChangedListener(LoanRateWatcher(this@CalculateFragment))
             check1.setOnClickListener(IndexedClickListener(this@CalculateFragment, 2))
-            check2.setOnClickListener(ActionClickListener(this@CalculateFragment, 1))
+            check2.setOnClickListener(IndexedClickListener(this@CalculateFragment, 1))
         }
     }
 }

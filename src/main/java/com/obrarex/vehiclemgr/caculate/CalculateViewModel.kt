@@ -16,6 +16,9 @@ class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedRate = MutableLiveData<String>()
     val principal = MutableLiveData(0.0)
     val interest = MutableLiveData(0.0)
+    // 0 等额本息，1 等额本金
+    val mRepaymentMethod = MutableLiveData(0)
+    val registrationData = MutableLiveData("请选择还款时间")
     val loanYearOptions = listOf("10", "15", "20", "25", "30", "35")
     val rateOptions = listOf("最新基准利率7折", "最新基准利率8折", "最新基准利率8.3折", "最新基准利率8.5折", "最新基准利率8.8折", "最新基准利率9折", "最新基准利率9.5折")
 }

@@ -28,13 +28,13 @@ import com.obrarex.vehiclemgr.ui.activity.CarBrandActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
 import com.obrarex.vehiclemgr.ui.activity.CarTypeAdDialogAction
 import com.obrarex.vehiclemgr.ui.activity.DateTextAction
-import com.obrarex.vehiclemgr.ui.activity.NoOpAction
 import com.obrarex.vehiclemgr.ui.activity.SpinnerSelectAction
 import com.obrarex.vehiclemgr.ui.activity.SubmitCarAction
 import com.obrarex.vehiclemgr.ui.activity.TextInputAction
-import com.obrarex.vehiclemgr.ui.base.RewardAdListener
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
+import com.obrarex.vehiclemgr.util.callbacks.ActivityNoOpAction
+import com.obrarex.vehiclemgr.util.callbacks.BooleanActionCallback
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 
 /**
@@ -1215,12 +1215,12 @@ open class ActivityCarConditionBindingImpl private constructor(
         override fun invoke(): Unit? {
             val activity = this.activity
             // The query itself is never called directly here. It is reached only through the
-            // RewardAdListener passed in.
+            // BooleanActionCallback passed in, once the reward was earned.
             com.welsalia.common.topon.RewardAdHelper.showRewardAd(
                 activity,
                 "YOUR_TOPON_PLACEMENT_ID",
                 "reward_ad_query",
-                RewardAdListener(
+                BooleanActionCallback(
                     SubmitCarAction(
                         activity
                     )
@@ -1235,9 +1235,9 @@ open class ActivityCarConditionBindingImpl private constructor(
 
         override fun invoke(): Unit? {
             val activity = this.activity
-            // NoOpAction chains nothing after the interstitial. The dialog call below runs
+            // ActivityNoOpAction chains nothing after the interstitial. The dialog call below runs
             // straight after it in the same call.
-            activity.showInterstitialAd("inter_ad_car_type", NoOpAction.INSTANCE)
+            activity.showInterAd("inter_ad_car_type", ActivityNoOpAction)
             com.rainy.dialog.DialogBuilder.build(CarTypeAdDialogAction(activity))
                 .show(activity)
             return null

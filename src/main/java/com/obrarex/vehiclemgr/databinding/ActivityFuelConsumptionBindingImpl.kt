@@ -468,7 +468,7 @@ class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, Click
                 val onClickListener = mOnClickListener
                 if (onClickListener != null) {
                     // Passes the activity along. Nothing happens while no listener is set.
-                    com.rainy.dialog.DialogBuilder.build(DialogTypes.INSTANCE).show(onClickListener)
+                    com.rainy.dialog.DialogBuilder.build(DialogTypes).show(onClickListener)
                 }
             }
         }
@@ -493,7 +493,7 @@ class ActivityFuelConsumptionBindingImpl : ActivityFuelConsumptionBinding, Click
 
         override operator fun invoke() {
             val activity = activity!!
-            activity.showInterstitialAd("inter_ad_consumption", RecordSaveCallback(activity))
+            activity.showInterAd("inter_ad_consumption", RecordSaveCallback(activity))
         }
     }
 

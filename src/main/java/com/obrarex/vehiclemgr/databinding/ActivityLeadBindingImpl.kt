@@ -136,13 +136,13 @@ private var mDirtyFlags: Long = -1
             }
         }
     }
-    class OnNextClickKotlinFunction : kotlin.jvm.functions.Function0<Unit> {
+    class OnNextClickKotlinFunction : Function0<Unit> {
         var activity: LeadActivity? = null
 
         override fun invoke(): Unit {
             // Throws if invoked before an activity was assigned.
             val activity2: LeadActivity = activity!!
-            val viewBinding = activity2.viewBinding()
+            val viewBinding = activity2.binding
             val vpLead = viewBinding.vpLead
             val currentItem = vpLead.getCurrentItem()
             val pages = activity2.pages
@@ -155,11 +155,11 @@ private var mDirtyFlags: Long = -1
                 starter.startActivity(MainActivity::class.java, null)
                 activity2.finish()
             } else {
-                val viewBinding2 = activity2.binding()
+                val viewBinding2 = activity2.binding
                 val vpLead2 = viewBinding2.vpLead
                 val currentItem2 = vpLead2.getCurrentItem()
                 val item = currentItem2 + 1
-                val viewBinding3 = activity2.binding()
+                val viewBinding3 = activity2.binding
                 val vpLead3 = viewBinding3.vpLead
                 vpLead3.setCurrentItem(item)
             }

@@ -201,7 +201,7 @@ private var mDirtyFlags: Long = -1
             sViewsWithIds = null
         }
     }
-    class OnItemClickKotlinFunction : kotlin.jvm.functions.Function0<Unit> {
+    class OnItemClickKotlinFunction : Function0<Unit> {
         var activity: MoveCarActivity? = null
 
         override fun invoke(): Unit {

@@ -162,7 +162,7 @@ private var mDirtyFlags: Long = -1
         // 0xD means the carCondition value, the view model or a full rebind.
         if (((dirtyFlags and 0xDL) != 0.toLong())) {
                 // read ViewModel.carCondition
-                ViewModelCarCondition = if (ViewModel != null) ViewModel.carCondition else null
+                ViewModelCarCondition = if (ViewModel != null) ViewModel.conditionLiveData else null
             // Moves observation to the current view model's carCondition and drops the previous
             // one. Passing null only unregisters.
             updateLiveDataRegistration(0, ViewModelCarCondition)

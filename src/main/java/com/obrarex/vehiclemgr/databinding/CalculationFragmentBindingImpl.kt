@@ -282,7 +282,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             // Each mask is its own field bit plus 0xc00, for viewModel or full invalidate. For
             // example, 0xc01 is totalLoan, viewModel or invalidate.
             if (dirtyFlags and 0xc01L != 0L) {
-                val oTotalLoan = viewModel?.oTotalLoan
+                val oTotalLoan = viewModel?.loanAmountWan
                 // This runs even when viewModel is null, so slot 0 is re-pointed and later updates
                 // from the old LiveData no longer reach this binding.
                 updateLiveDataRegistration(0, oTotalLoan)
@@ -290,47 +290,47 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
                 totalLoanText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
             }
             if (dirtyFlags and 0xc02L != 0L) {
-                val oCommercialLoanFundMonthlyPayment2 = viewModel?.oCommercialLoanFundMonthlyPayment2
+                val oCommercialLoanFundMonthlyPayment2 = viewModel?.firstMonthPayment
                 updateLiveDataRegistration(1, oCommercialLoanFundMonthlyPayment2)
                 commercialLoanFundMonthlyPayment2Text = (oCommercialLoanFundMonthlyPayment2?.value).toString() + "元"
             }
             if (dirtyFlags and 0xc04L != 0L) {
-                val oGrossInterest2 = viewModel?.oGrossInterest2
+                val oGrossInterest2 = viewModel?.totalInterestPrincipalWan
                 updateLiveDataRegistration(2, oGrossInterest2)
                 val value = oGrossInterest2?.value
                 grossInterest2Text = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
             }
             if (dirtyFlags and 0xc08L != 0L) {
-                val oTotalMonthlyPayment = viewModel?.oTotalMonthlyPayment
+                val oTotalMonthlyPayment = viewModel?.monthlyPayment
                 updateLiveDataRegistration(3, oTotalMonthlyPayment)
                 totalMonthlyPaymentText = (oTotalMonthlyPayment?.value).toString() + "元"
             }
             if (dirtyFlags and 0xc10L != 0L) {
-                val oGrossInterest = viewModel?.oGrossInterest
+                val oGrossInterest = viewModel?.totalInterestWan
                 updateLiveDataRegistration(4, oGrossInterest)
                 val value = oGrossInterest?.value
                 grossInterestText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
             }
             if (dirtyFlags and 0xc20L != 0L) {
-                val oGrossDifference = viewModel?.oGrossDifference
+                val oGrossDifference = viewModel?.interestSavingWan
                 updateLiveDataRegistration(5, oGrossDifference)
                 val value = oGrossDifference?.value
                 grossDifferenceText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
             }
             if (dirtyFlags and 0xc40L != 0L) {
-                val oCommercialLoanMaturity = viewModel?.oCommercialLoanMaturity
+                val oCommercialLoanMaturity = viewModel?.totalMonths
                 updateLiveDataRegistration(6, oCommercialLoanMaturity)
                 commercialLoanMaturityText = (oCommercialLoanMaturity?.value).toString() + "月"
             }
             if (dirtyFlags and 0xc80L != 0L) {
-                val oTotalDueAmount = viewModel?.oTotalDueAmount
+                val oTotalDueAmount = viewModel?.totalRepaymentWan
                 updateLiveDataRegistration(7, oTotalDueAmount)
                 val value = oTotalDueAmount?.value
                 totalDueAmountText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
             }
             // 0xd00 is 0x100, the oTotalDueAmount2 bit, plus 0x400 and 0x800.
             if (dirtyFlags and 0xd00L != 0L) {
-                val oTotalDueAmount2 = viewModel?.oTotalDueAmount2
+                val oTotalDueAmount2 = viewModel?.totalRepaymentPrincipalWan
                 updateLiveDataRegistration(8, oTotalDueAmount2)
                 val value = oTotalDueAmount2?.value
                 totalDueAmount2Text = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapter2;
-import com.obrarex.vehiclemgr.R$id;
+import com.obrarex.vehiclemgr.R;
 
 public class DialogSelectBindingImpl extends DialogSelectBinding {
 
@@ -17,8 +17,8 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.wheel_view, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.wheel_view, 4);
     }
     // views
     @NonNull
@@ -140,7 +140,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         @Override
         public final java.lang.Object invoke(){
             // hand the current selection to the dialog's callback, then close it
-            this.value.onSelected.invoke(this.value.selected);
+            this.value.getOnConfirmListener().invoke(this.value.getSelectedIndex());
             this.value.dismiss();
             return null;
             }

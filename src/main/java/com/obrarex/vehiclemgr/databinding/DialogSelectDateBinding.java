@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.obrarex.vehiclemgr.R$layout;
+import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog;
 
 public abstract class DialogSelectDateBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogSelectDateBinding)androidx.databinding.ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, root, attachToRoot, bindingComponent);
+        return (DialogSelectDateBinding)androidx.databinding.ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,13 +51,13 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogSelectDateBinding)androidx.databinding.ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, null, false, bindingComponent);
+        return (DialogSelectDateBinding)androidx.databinding.ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, null, false, bindingComponent);
     }
     public static DialogSelectDateBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogSelectDateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogSelectDateBinding)bind(bindingComponent, view, R$layout.dialog_select_date);
+        return (DialogSelectDateBinding)bind(bindingComponent, view, R.layout.dialog_select_date);
     }
 }

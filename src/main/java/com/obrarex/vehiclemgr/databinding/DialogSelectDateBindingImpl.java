@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapter2;
-import com.obrarex.vehiclemgr.R$id;
+import com.obrarex.vehiclemgr.R;
 
 public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
 
@@ -17,8 +17,8 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.date, 5);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.date, 5);
     }
     // views
     @NonNull
@@ -145,7 +145,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
         @Override
         public final java.lang.Object invoke(){
             // hand the current selection to the dialog's callback, then close it
-            this.value.onSelected.invoke(this.value.selected);
+            this.value.getOnConfirmListener().invoke(this.value.getSelectedDate());
             this.value.dismiss();
             return null;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.vehiclemgr.R$layout;
+import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.caculate.CalculateFragment;
 import com.obrarex.vehiclemgr.caculate.CalculateViewModel;
 
@@ -55,7 +55,7 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentCalculateBinding)androidx.databinding.ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R$layout.fragment_calculate, root, attachToRoot, bindingComponent);
+        return (FragmentCalculateBinding)androidx.databinding.ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R.layout.fragment_calculate, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,13 +64,13 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentCalculateBinding)androidx.databinding.ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R$layout.fragment_calculate, null, false, bindingComponent);
+        return (FragmentCalculateBinding)androidx.databinding.ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R.layout.fragment_calculate, null, false, bindingComponent);
     }
     public static FragmentCalculateBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentCalculateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentCalculateBinding)bind(bindingComponent, view, R$layout.fragment_calculate);
+        return (FragmentCalculateBinding)bind(bindingComponent, view, R.layout.fragment_calculate);
     }
 }

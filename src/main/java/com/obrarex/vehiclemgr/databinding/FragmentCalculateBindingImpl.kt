@@ -183,7 +183,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.Cli
         if (page != null) {
             // These `as` casts throw if a LiveData value is still null, so the view model must
             // hold non-null values before this button is pressed.
-            val interest = page.getViewModel().principal.value as Double
+            val interest = page.getViewModel().interest.value as Double
             // A zero value stops here with a toast and opens no page.
             if (interest.equals(0.0)){
                 ToastUtil.show(page,"贷款利率不可为零")
@@ -198,9 +198,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.Cli
             val callRepaymentMethod = page.getViewModel().mRepaymentMethod.value as Int
             val startFragment = IntentStarter(page)
             startFragment.putExtra("mrepaymentmethod",callmRepaymentMethod)
-            startFragment.putExtra("commercial_fund_loan_amount",callinterest.toDouble())
+            startFragment.putExtra("commercial_fund_loan_amount",callPrincipal)
             startFragment.putExtra("commercial_fund_loan_life",callType)
-            startFragment.putExtra("commercial_fund_loan_rate",callPrincipal)
+            startFragment.putExtra("commercial_fund_loan_rate",callinterest)
             startFragment.putExtra("commercial_fund_loan_type",callRepaymentMethod)
             //传值并打开计算结果页面
             IntentStarter.startFragment(startFragment, CalculationResultFragment::class.java)

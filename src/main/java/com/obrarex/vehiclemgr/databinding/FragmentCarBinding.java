@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.vehiclemgr.R$layout;
+import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.activity.CarActivity;
 import com.obrarex.vehiclemgr.viewmodel.CarViewModel;
 
@@ -45,7 +45,7 @@ public abstract class FragmentCarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentCarBinding)androidx.databinding.ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R$layout.fragment_car, root, attachToRoot, bindingComponent);
+        return (FragmentCarBinding)androidx.databinding.ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,13 +54,13 @@ public abstract class FragmentCarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentCarBinding)androidx.databinding.ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R$layout.fragment_car, null, false, bindingComponent);
+        return (FragmentCarBinding)androidx.databinding.ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, null, false, bindingComponent);
     }
     public static FragmentCarBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentCarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentCarBinding)bind(bindingComponent, view, R$layout.fragment_car);
+        return (FragmentCarBinding)bind(bindingComponent, view, R.layout.fragment_car);
     }
 }

@@ -145,7 +145,7 @@ class FragmentCarBindingImpl : FragmentCarBinding {
         // list under slot 0.
         if ((dirtyFlags and 0xDL) != 0L) {
 
-            viewModelCarConditionList = viewModel?.carConditionList
+            viewModelCarConditionList = viewModel?.conditions
             updateLiveDataRegistration(0, viewModelCarConditionList)
 
 

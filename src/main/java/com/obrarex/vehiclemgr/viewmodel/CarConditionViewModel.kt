@@ -73,7 +73,7 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     val plateChar5 = MutableLiveData<String>()//车牌5
     val plateChar6 = MutableLiveData<String>()//车牌6
     val plateChar7 = MutableLiveData<String>()//车牌7
-    val filterEnabled = MutableLiveData(false)//是否展开车系车型
+    val isNewEnergy = MutableLiveData(false)//是否是新能源
     val carSourceA: MutableLiveData<String> = MutableLiveData()//车辆来源
     val carSourceB: MutableLiveData<String> = MutableLiveData()//车辆来源
     val carSourceC: MutableLiveData<String> = MutableLiveData()//车辆来源
@@ -108,4 +108,10 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
         "左中", "左前", "顶部", "顶部" // 有重复，保持原状
     )
     val selectedTimestamp = MutableLiveData<Long>()
+
+    /** Saves the filled-in form as a new check (SaveConditionCoroutine), then runs [onSaved]. */
+    suspend fun saveCondition(onSaved: () -> Unit) {
+        SaveConditionCoroutine(this)()
+        onSaved()
+    }
 }

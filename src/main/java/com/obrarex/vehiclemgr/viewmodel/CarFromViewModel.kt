@@ -6,13 +6,13 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 class CarFromViewModel(app: Application) : AhzyViewModel(app) {
 
-    val selectedProvince = MutableLiveData("京")
-    val plateNumber = MutableLiveData<String>()
+    val carNumber1 = MutableLiveData("京")
+    val carNumber2 = MutableLiveData<String>("")
     /**
-     * Starts as "", while plateNumber starts with no value.
+     * The plate's region, once queried; starts as "", like the plate.
      */
-    val plateInput = MutableLiveData<String>("")
-    val loading = MutableLiveData(false)
+    val from = MutableLiveData<String>("")
+    val showResult = MutableLiveData(false)
 
     // 已选中的卡片
     val selectedItems =ArrayList<Any>()

@@ -14,16 +14,19 @@ class FuelConsumptionViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * The first tab is selected at start.
      */
-    val selectedTab = MutableLiveData(0)
+    val selectTab = MutableLiveData(0)
 
     // 用于绑定到UI的LiveData
     val countLiveData = MutableLiveData<String>()
     val averageLiveData = MutableLiveData<String>()
-    val mileageLiveData = MutableLiveData<String>()
-    val amountLiveData = MutableLiveData<String>()
-    val dateLiveData = MutableLiveData<String>()
+    val mileage = MutableLiveData<String>()
+    val amount = MutableLiveData<String>()
+    val date = MutableLiveData<String>()
     val typeLiveData = MutableLiveData<String>() // 油耗类型
     val summary = MutableLiveData<String>() // 油耗汇总文本
+    val price = MutableLiveData<String>() // 油价（元/升）
+    val consumption100 = MutableLiveData<String>() // 百公里油耗（升）
+    val consumption1 = MutableLiveData<String>() // 每公里油费（元）
 
     // 加载状态
     val loadingLiveData = MutableLiveData<Boolean>(false)

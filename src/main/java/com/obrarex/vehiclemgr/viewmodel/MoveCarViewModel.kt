@@ -8,6 +8,6 @@ class MoveCarViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * It starts with no value, so observers get nothing until it is set.
      */
-    val textLiveData = MutableLiveData<String >()
+    val phone = MutableLiveData<String >()
 
 }

@@ -1,6 +1,5 @@
 package com.obrarex.vehiclemgr.viewmodel
 
-import androidx.camera.core.impl.a_2
 import com.obrarex.vehiclemgr.database.table.CarCondition
 import model.DamageItem
 import kotlin.random.Random
@@ -9,17 +8,18 @@ class SaveConditionCoroutine(private val viewModel: CarConditionViewModel) {
     suspend operator fun invoke() {
         // Each !! throws if its field was never set, before anything is stored.
         val carCondition = CarCondition(
-            carKey = a_2.d(viewModel.selectedProvince.value!!, viewModel.plateChar7.value!!),
-            filterOpen = viewModel.filterEnabled.value!!,
-            carSourceA = viewModel.carSourceA.value!!,
-            carSourceB = viewModel.carSourceB.value!!,
-            carSourceC = viewModel.carSourceC.value!!,
+            carNumber = viewModel.selectedProvince.value!! + listOf(viewModel.plateChar1, viewModel.plateChar2, viewModel.plateChar3,
+                viewModel.plateChar4, viewModel.plateChar5, viewModel.plateChar6, viewModel.plateChar7).joinToString("") { it.value.orEmpty() },
+            isNewEnergy = viewModel.isNewEnergy.value!!,
+            name = viewModel.carSourceA.value!!,
+            phone = viewModel.carSourceB.value!!,
+            vin = viewModel.carSourceC.value!!,
             brand = viewModel.selectedBrand.value!!,
-            carSourceE = viewModel.carSourceE.value!!,
+            color = viewModel.carSourceE.value!!,
             type = viewModel.type.value!!,
-            positionG = viewModel.positionG.value!!,
-            positionH = viewModel.positionH.value!!,
-            positionI = viewModel.positionI.value!!,
+            price = viewModel.positionG.value!!,
+            registrationData = viewModel.positionH.value!!,
+            certificateDate = viewModel.positionI.value!!,
         )
         val dList = mutableListOf<DamageItem>()
         // At most searchIndex positions (4 or 2, at even odds) are marked true, and all later ones
@@ -43,8 +43,6 @@ class SaveConditionCoroutine(private val viewModel: CarConditionViewModel) {
             }
         }
         carCondition.damageList = dList
-        // The new row id is posted, so this may run off the main thread.
-        val roomId = viewModel.daoLazy.value.insert(carCondition)
-        viewModel.selectedTimestamp.postValue(roomId)
+        viewModel.daoLazy.value.insert(carCondition)
     }
 }

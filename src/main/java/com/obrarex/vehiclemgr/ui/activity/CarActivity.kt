@@ -9,7 +9,7 @@ import com.obrarex.vehiclemgr.util.setNewList
 import com.obrarex.vehiclemgr.viewmodel.CarViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CarActivity : BaseActivity() {
+class CarActivity : BaseActivity<FragmentCarBinding>() {
 
 	private val viewModel: CarViewModel by viewModel()
 
@@ -24,7 +24,7 @@ class CarActivity : BaseActivity() {
 		return viewModel
 	}
 
-	override fun bindViewModel() {
+	override fun bindLayout() {
 		(binding as FragmentCarBinding).setOnClickListener(this)
 		(binding as FragmentCarBinding).viewModel = viewModel
 	}
@@ -37,10 +37,10 @@ class CarActivity : BaseActivity() {
 		(binding as FragmentCarBinding).rvCar.adapter = adapter
 	}
 
-	override fun initItemClickListener() {
+	override fun initListeners() {
 		// Each click passes the clicked position to CarItemClickAction through showInterAd under
 		// this ad key.
-		adapter.p = OnItemClickListener { _, _, index ->
+		adapter.setOnItemClickListener { _, _, index ->
 			showInterAd(
 				"inter_ad_car_manager",
 				CarItemClickAction(this, index)
@@ -48,7 +48,7 @@ class CarActivity : BaseActivity() {
 		}
 	}
 
-	override fun observeNewList() {
+	override fun observeData() {
 		// Bound to this activity's lifecycle; each emission replaces the whole list.
 		viewModel.conditions.observe(this) {
 			adapter.setNewList(it)

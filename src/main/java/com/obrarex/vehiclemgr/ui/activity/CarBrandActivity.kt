@@ -12,15 +12,15 @@ import com.obrarex.vehiclemgr.viewmodel.CarBrandViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
-class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel>() {
+class CarBrandActivity : BaseActivity<ActivityCarBrandBinding>() {
 
     private var contents: MutableList<Content>? = null
     private val carBrandViewModel by viewModel<CarBrandViewModel>()
     private var scrollState = -1
     private val adapter by lazy {
         object : CommonAdapter<Content>(
-            ListHelper.getSimpleItemCallback(),
-            CarBrandClickListener(this@CarBrandActivity)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickAction = CarBrandClickListener(this@CarBrandActivity)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_all
@@ -31,10 +31,9 @@ class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel
     /**
      * This hands the base class the same Koin-provided instance that this activity observes.
      */
-    override val viewModel: BaseViewModel
-        get() = carBrandViewModel
+    override fun getViewModel() = carBrandViewModel
 
-    override fun setupViews() {
+    override fun initView() {
         binding.rvCar.adapter = adapter
         // 获取所有的车品牌
         carBrandViewModel.getLoadAllData()
@@ -102,11 +101,11 @@ class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel
 
     override fun initData() {}
 
-    override fun initListener() {}
+    override fun initListeners() {}
 
     override fun bindLayout() {
-        mViewBinding.setOnClickListener(this)
-        mViewBinding.setViewModel(mViewModel)
+        binding.setOnClickListener(this)
+        binding.setViewModel(getViewModel())
     }
 
     override fun initToolbar() {}

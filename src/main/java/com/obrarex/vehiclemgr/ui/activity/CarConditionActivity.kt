@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.obrarex.vehiclemgr.R
+import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.databinding.ActivityCarConditionBinding
 import com.obrarex.vehiclemgr.databinding.ItemCarTypeBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarConditionActivity :
-    BaseActivity() {
+    BaseActivity<ActivityCarConditionBinding>() {
     companion object {
         const val INITIAL_INDEX = 0
     }
@@ -42,18 +43,20 @@ class CarConditionActivity :
 
     /**
      * Registered when the activity is constructed, since result launchers must be registered
-     * before it is started. The empty callback discards any result.
+     * before it is started. The brand picked in CarBrandActivity becomes selectedBrand.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            (result.data?.getSerializableExtra(CarBrandClickListener.EXTRA_BRAND) as CarBrand?)?.let { viewModelLazy.value.selectedBrand.value = it }
+        }
 
     // 选中项索引，-1 表示未选中
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
 
     inner class AddressViewHolder(val binding: ItemCarTypeBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    private val dialogAdapter by lazy {
+    val dialogAdapter by lazy {
         object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             /**
              * Size is read from the view model on every call, so it must match the list read in
@@ -68,9 +71,7 @@ class CarConditionActivity :
                 val binding = viewHolder.binding
 
                 val item = viewModelLazy.value.carTypes[position]
-                if (position == selectedIndex) {
-                    binding.tvSelect.setBackgroundResource(R.drawable.ic_select_or)
-                }
+                binding.tvSelect.setBackgroundResource(if (position == selectedIndex) R.drawable.ic_select_or else 0)
                 binding.tvText.text = item
 
                 // The click stores the row's position and rebinds every row.
@@ -92,10 +93,10 @@ class CarConditionActivity :
     }
 
     override fun bindLayout() {
-        getBinding<ActivityCarConditionBinding>().setOnClickListener(this)
+        binding.setOnClickListener(this)
 
-        getBinding<ActivityCarConditionBinding>().viewModel =
-            getViewModel<CarConditionViewModel>()
+        binding.viewModel =
+            getViewModel()
     }
 
     override fun initActivity(savedInstanceState: Bundle?) {
@@ -112,18 +113,18 @@ class CarConditionActivity :
 
     override fun observeData() {
         // Every emission of selectedTimestamp starts a new save, with its own loading dialog.
-        getViewModel<CarConditionViewModel>().let { viewModel ->
+        getViewModel().let { viewModel ->
             viewModel.selectedTimestamp.observe(this) {
                 val dialog = LoadingDialog()
-                dialog.showLoading(this)
+                dialog.show(this)
                 // lifecycleScope cancels the save if the activity is destroyed first.
                 lifecycleScope.launch {
                     // The result, the finish and the dismissal of the loading dialog all happen
                     // only when saveCondition invokes this callback.
-                    getViewModel<CarConditionViewModel>().saveCondition {
+                    getViewModel().saveCondition {
                         setResult(RESULT_OK, Intent())
                         finish()
-                        dialog.dismissLoading()
+                        dialog.dismiss()
                     }
                 }
             }
@@ -133,5 +134,5 @@ class CarConditionActivity :
     override fun initListeners() {
     }
 
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 }

@@ -9,22 +9,22 @@ import com.obrarex.vehiclemgr.viewmodel.CarFromViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarFromActivity :
-    BaseActivity() {
+    BaseActivity<ActivityCarFromBinding>() {
     companion object {
         const val INITIAL_INDEX = 0
     }
 
     /**
-     * The Koin lazy resolves the view model on first access. createViewModel hands back this same
+     * The Koin lazy resolves the view model on first access. getViewModel hands back this same
      * instance.
      */
     private val viewModelLazy = viewModel<CarFromViewModel>()
 
     override fun bindLayout() {
-        getBinding<ActivityCarFromBinding>().setOnClickListener(this)
+        binding.setOnClickListener(this)
 
         // The view model is assigned here so the layout's binding expressions can read it.
-        getBinding<ActivityCarFromBinding>().viewModel = getViewModel<CarFromViewModel>()
+        binding.viewModel = getViewModel()
     }
 
     override fun initActivity(savedInstanceState: Bundle?) {
@@ -45,5 +45,5 @@ class CarFromActivity :
     override fun initListeners() {
     }
 
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 }

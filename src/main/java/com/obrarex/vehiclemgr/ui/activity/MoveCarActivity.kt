@@ -8,30 +8,30 @@ import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import com.obrarex.vehiclemgr.viewmodel.MoveCarViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoveCarActivity : BaseActivity() {
+class MoveCarActivity : BaseActivity<ActivityMoveCarBinding>() {
     /**
-     * A null view model is allowed here; a view model of another type throws ClassCastException.
+     * Binds this screen as the click listener, and its view model.
      */
-    override fun bindViewModel() {
-        (dataBinding() as ActivityMoveCarBinding).onClickListener = this
-        (dataBinding() as ActivityMoveCarBinding).viewModel =
-            currentViewModel() as MoveCarViewModel?
+    override fun bindLayout() {
+        binding.onClickListener = this
+        binding.viewModel =
+            getViewModel() as MoveCarViewModel?
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun initActivity(savedInstanceState: Bundle?) {
+        super.initActivity(savedInstanceState)
         // Runs after the base setup so the ad is shown over an initialised screen.
         AdHelper.showInputAdForActivity(this)
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun initOther() {
     }
 
-    override fun initObserver() {
+    override fun observeData() {
 
     }
 

@@ -5,25 +5,26 @@ import com.obrarex.vehiclemgr.databinding.ActivityMoveCarDetailBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.viewmodel.MoveCarDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
-class MoveCarDetailActivity : BaseActivity() {
+class MoveCarDetailActivity : BaseActivity<ActivityMoveCarDetailBinding>() {
     /**
-     * A null view model binds as null; a view model of another type throws ClassCastException.
+     * Binds this screen as the click listener, and its view model.
      */
-    override fun bindViewModel() {
-        (dataBinding() as ActivityMoveCarDetailBinding).onClickListener = this
-        (dataBinding() as ActivityMoveCarDetailBinding).viewModel =
-            currentViewModel() as MoveCarDetailViewModel?
+    override fun bindLayout() {
+        binding.onClickListener = this
+        binding.viewModel =
+            getViewModel() as MoveCarDetailViewModel?
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun initOther() {
     }
 
-    override fun initObserver() {
+    override fun observeData() {
     }
 
     override fun initData() {
@@ -32,12 +33,22 @@ class MoveCarDetailActivity : BaseActivity() {
     override fun initRequest() {
     }
 
+    /** Opens WeChat, to share the move-car card; a toast says so when WeChat isn't installed. */
+    fun clickToWx() {
+        val intent = packageManager.getLaunchIntentForPackage("com.tencent.mm")
+        if (intent == null) {
+            ToastUtil.show(this, "未安装微信")
+        } else {
+            startActivity(intent)
+        }
+    }
+
     companion object {
         const val DEFAULT_CODE: Int = 0
     }
 
     /**
-     * Koin creates the view model lazily, on the first provideViewModel call.
+     * Koin creates the view model lazily, on the first getViewModel call.
      */
     private val viewModel: MoveCarDetailViewModel by viewModel()
 }

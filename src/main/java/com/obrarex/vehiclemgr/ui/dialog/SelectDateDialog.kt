@@ -35,7 +35,7 @@ class SelectDateDialog(
         // Keeps selectedDate in step with the wheel; onConfirmListener receives this string.
         binding.date.setOnDateSelectedListener { year, month, day ->
             // 更新选中的日期字符串
-            selectedDate = "$year 年 $month 月 $day 日"
+            selectedDate = String.format(Locale.CHINA, "%d年%02d月%02d日", year, month, day)
         }
     }
 

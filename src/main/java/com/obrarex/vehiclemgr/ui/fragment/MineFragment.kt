@@ -13,7 +13,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     val viewModelLazy = viewModel<MineViewModel>()
     val bindingLazy = lazy { mViewBinding }
     /**
-     * The layout and createViewModel read the same delegate, so both use one instance.
+     * The layout and getViewModel read the same delegate, so both use one instance.
      */
     val mineViewModel by lazy { viewModelLazy.value }
 

@@ -41,7 +41,7 @@ class ScreenAction(val index: Int, val fragment: HomeFragment): () -> Unit {
             1 -> {
                 // This feature starts through its own launcher, so it does not get the flags set
                 // above.
-                CarConditionActivity.launcher.start(fragment.requireActivity())
+                CarConditionActivity.Launcher.start(fragment.requireActivity())
             }
         }
     }
