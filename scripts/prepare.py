@@ -116,7 +116,10 @@ def defined_resources(res):
                 name = re.search(r'\bname="([^"]+)"', attrs)
                 if not name or tag in ("public", "attr", "enum", "flag", "eat-comment"):
                     continue
-                rtype = re.search(r'\btype="([^"]+)"', attrs).group(1) if tag == "item" else tag
+                rtype = re.search(r'\btype="([^"]+)"', attrs) if tag == "item" else None
+                if tag == "item" and not rtype:
+                    continue  # a style's or an array's item
+                rtype = rtype.group(1) if rtype else tag
                 rtype = {"string-array": "array", "integer-array": "array", "declare-styleable": "styleable"}.get(rtype, rtype)
                 if rtype != "item":
                     found.add((rtype, name.group(1)))

@@ -13,5 +13,5 @@ class MainApplication : AhzyApplication() {
         BRV.modelId = BR.item
     }
 
-    override fun koinModules() = listOf(appModule)
+    override fun koinModules() = listOf(appModule, com.obrarex.vehiclemgr.vehicleModule)
 }
