@@ -38,6 +38,9 @@ abstract class BaseTabAdapter(
     /** Tab icons as drawable resources, by tab position; null for tabs without icons. */
     open fun getIconResIds(): Array<Int>? = null
 
+    /** The icons of the selected tab, by tab position; null keeps [getIconResIds]'s icon. */
+    open fun getSelectedIconResIds(): Array<Int>? = null
+
     /** An icon over a title, either of which may be left out, drawn as not selected. */
     fun createIndicatorView(title_res_idx: Int?, icon_res_idx: Int?): View =
         LinearLayout(mContext).apply {
@@ -59,6 +62,8 @@ abstract class BaseTabAdapter(
     fun selectTab(index: Int, isSelected: Boolean) {
         val indicator = mTabHost.tabWidget.getChildTabViewAt(index) as? LinearLayout ?: return
         mark(indicator, isSelected)
+        val icons = if (isSelected) getSelectedIconResIds() ?: getIconResIds() else getIconResIds()
+        icons?.getOrNull(index)?.let { (indicator.getChildAt(0) as? ImageView)?.setImageResource(it) }
     }
 
     /** Full strength and a dark title when selected, faded and grey when not. */

@@ -72,4 +72,9 @@ class MainTabPagerAdapter(
     override fun getIconResIds(): Array<Int> {
         return iconResIds.toTypedArray()
     }
+
+    /** unselectedIconResIds holds the ic_select icons, the selected tab's. */
+    override fun getSelectedIconResIds(): Array<Int> {
+        return unselectedIconResIds.toTypedArray()
+    }
 }
