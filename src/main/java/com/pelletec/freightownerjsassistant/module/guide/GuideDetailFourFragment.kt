@@ -37,7 +37,6 @@ class GuideDetailFourFragment : MYBaseFragment<FragmentGuideDetailFourBinding, G
         val view: ATNativeAdView
         // Show the native ad in one of two slots, chosen at random
         if ((1..10).random() % 2 == 0) {
-            AdHelper.showInputAd(this)
             view = mViewBinding.message
         } else {
             view = mViewBinding.message1

@@ -11,8 +11,8 @@ class OilCalConfirmAction(private val oilCalFragment: OilCalFragment) : () -> Un
 
     override fun invoke() {
 
-        // With no province chosen it returns without any toast.
         if (oilCalFragment.viewModel.province.value == null) {
+            ToastUtil.show(oilCalFragment, "请选择省份")
             return
         }
         if (oilCalFragment.mViewBinding.tvFuelType.text == "") {
