@@ -50,7 +50,7 @@ import com.pelletec.freightownerjsassistant.databinding.FragmentWiki4BindingImpl
 import com.pelletec.freightownerjsassistant.databinding.FragmentWiki5BindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.HomeItemQuestionBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemAllAdBindingImpl;
-import com.pelletec.freightownerjsassistant.databinding.ItemAllBindingImpl;
+import com.obrarex.vehiclemgr.databinding.ItemAllBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemAllOneBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemCarHomeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemCarShowBindingImpl;

@@ -22,6 +22,7 @@ import com.obrarex.vehiclemgr.util.callbacks.AdHelper
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 class CarConditionActivity :
     BaseActivity<ActivityCarConditionBinding>() {
@@ -120,11 +121,17 @@ class CarConditionActivity :
                 // lifecycleScope cancels the save if the activity is destroyed first.
                 lifecycleScope.launch {
                     // The result, the finish and the dismissal of the loading dialog all happen
-                    // only when saveCondition invokes this callback.
-                    getViewModel().saveCondition {
-                        setResult(RESULT_OK, Intent())
-                        finish()
+                    // only when saveCondition invokes this callback; a field left empty stops the
+                    // save before anything is stored, and the form stays open.
+                    try {
+                        getViewModel().saveCondition {
+                            setResult(RESULT_OK, Intent())
+                            finish()
+                            dialog.dismiss()
+                        }
+                    } catch (e: NullPointerException) {
                         dialog.dismiss()
+                        ToastUtil.show(this@CarConditionActivity, "请填写完整信息")
                     }
                 }
             }
