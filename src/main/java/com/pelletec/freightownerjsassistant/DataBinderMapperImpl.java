@@ -30,7 +30,7 @@ import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailBindi
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailFourBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailThreeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailTwoBindingImpl;
-import com.pelletec.freightownerjsassistant.databinding.FragmentHomeBindingImpl;
+import com.obrarex.vehiclemgr.databinding.FragmentHomeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentInfDeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentLoanBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentMineBindingImpl;

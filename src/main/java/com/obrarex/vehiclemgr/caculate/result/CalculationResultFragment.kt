@@ -7,6 +7,7 @@ import com.obrarex.vehiclemgr.caculate.base.MYBaseFragment
 import com.obrarex.vehiclemgr.databinding.CalculationFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.ToastUtil
 
 class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, BaseViewModel>() {
     override fun needsToolbar(): Boolean = false
@@ -25,6 +26,13 @@ class CalculationResultFragment : MYBaseFragment<CalculationFragmentBinding, Bas
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // A loan of 0 years has no repayment to show (its sums divide by zero): like a zero rate
+        // on the calculator, it is refused with a toast, and the page closes.
+        if (viewModelLazy.value.totalMonths.value == 0) {
+            ToastUtil.show(this, "贷款年限不可为零")
+            goBack()
+            return
+        }
         // View lifecycle, so binding observers stop when the view is destroyed.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.setPage(this)

@@ -23,7 +23,8 @@ class CalculationResultViewModel(app: Application, bundle: Bundle) : MYBaseViewM
      */
     private val monthlyRate = MutableLiveData(ANNUAL_RATE / 1200.0)    // 月利率
     /**
-     * 10 years gives 120 months; 0 years makes later divisions by totalMonths divide by zero.
+     * 10 years gives 120 months; 0 years makes later divisions by totalMonths divide by zero, a
+     * result CalculationResultFragment refuses to show.
      */
     val totalMonths = MutableLiveData( YEARS * 12)                  // 总月数
 
