@@ -162,7 +162,7 @@ class HostStartedScreensTest {
     fun leadPagesGoOnAndTheLastOpensTheMainScreen() {
         val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
         val pager = lead.findViewById<ViewPager>(R.id.vp_lead)!!
-        val next = lead.findViewById<View>(R.id.bt_next) ?: lead.binding.root.all().first { it is com.hjq.shape.view.ShapeButton }
+        val next = lead.findViewById<View>(R.id.bt_next)!!
         repeat(lead.pages.value.size - 1) { page ->
             assertEquals(page, pager.currentItem)
             next.performClick()

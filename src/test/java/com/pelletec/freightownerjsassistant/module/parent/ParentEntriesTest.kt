@@ -1,43 +1,45 @@
 package com.pelletec.freightownerjsassistant.module.parent
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
-import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
-import android.content.Context
 import androidx.fragment.app.DialogFragment
-import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.lzj.sidebar.SideBarLayout
 import com.obrarex.vehiclemgr.database.RoomManager
 import com.obrarex.vehiclemgr.database.table.CarCondition
 import com.obrarex.vehiclemgr.ui.activity.CarBrandActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
-import org.junit.Before
 import com.obrarex.vehiclemgr.ui.activity.CarFromActivity
 import com.obrarex.vehiclemgr.ui.activity.MoveCarActivity
-import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.obrarex.vehiclemgr.ui.activity.MoveCarDetailActivity
+import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.obrarex.vehiclemgr.viewmodel.MoveCarViewModel
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.activity.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ParentEntriesTest {
@@ -69,7 +71,7 @@ class ParentEntriesTest {
     }
 
     /** Taps the Parent page's entry titled [title], then follows the screen it starts. */
-    private fun <T : android.app.Activity> openEntry(title: String, type: Class<T>): T {
+    private fun <T : Activity> openEntry(title: String, type: Class<T>): T {
         val main = parentPage()
         (main.window.decorView.withText(title).parent as View).performClick()
         idle()
@@ -189,7 +191,7 @@ class ParentEntriesTest {
         val sideBar = brands.findViewById<SideBarLayout>(com.obrarex.vehiclemgr.R.id.right_side)!!
         val x = sideBar.width - 1f
         val y = sideBar.height * (('D' - 'A') + 0.5f) / 27
-        sideBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         idle()
         val row = list.findViewHolderForAdapterPosition(6)!!.itemView
         assertTrue(row.withText("大众").isShown)
@@ -207,11 +209,9 @@ class ParentEntriesTest {
         form.hinted("请选择注册日期").performClick()
         idle()
         dialog().confirm()
-        if (skip != "请选择发证日期") {
-            form.hinted("请选择发证日期").performClick()
-            idle()
-            dialog().confirm()
-        }
+        form.hinted("请选择发证日期").performClick()
+        idle()
+        dialog().confirm()
         form.withText("生成检测报告").performClick()
         idle()
         return check
@@ -219,7 +219,7 @@ class ParentEntriesTest {
 
     private fun savedChecks(): List<CarCondition> {
         var all: List<CarCondition>? = null
-        RoomManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).carConditionDao().findAll().observeForever { all = it }
+        RoomManager.getInstance(RuntimeEnvironment.getApplication()).carConditionDao().findAll().observeForever { all = it }
         waitFor { all != null }
         return all!!
     }
@@ -239,10 +239,9 @@ class ParentEntriesTest {
     @Test
     fun carConditionCheckWithAFieldLeftOutSavesNothing() {
         val check = filledCheck(skip = "请输入车架号")
-        Thread.sleep(300)
-        idle()
-        assertFalse(check.isFinishing)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertFalse(check.isFinishing)
         assertTrue(check.supportFragmentManager.fragments.none { it is DialogFragment })
         assertTrue(savedChecks().isEmpty())
     }
