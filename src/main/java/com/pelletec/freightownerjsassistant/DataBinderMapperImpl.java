@@ -30,7 +30,7 @@ import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailBindi
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailFourBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailThreeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentGuideDetailTwoBindingImpl;
-import com.pelletec.freightownerjsassistant.databinding.FragmentHomeBindingImpl;
+import com.obrarex.vehiclemgr.databinding.FragmentHomeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentInfDeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentLoanBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.FragmentMineBindingImpl;
@@ -50,7 +50,7 @@ import com.pelletec.freightownerjsassistant.databinding.FragmentWiki4BindingImpl
 import com.pelletec.freightownerjsassistant.databinding.FragmentWiki5BindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.HomeItemQuestionBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemAllAdBindingImpl;
-import com.pelletec.freightownerjsassistant.databinding.ItemAllBindingImpl;
+import com.obrarex.vehiclemgr.databinding.ItemAllBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemAllOneBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemCarHomeBindingImpl;
 import com.pelletec.freightownerjsassistant.databinding.ItemCarShowBindingImpl;
