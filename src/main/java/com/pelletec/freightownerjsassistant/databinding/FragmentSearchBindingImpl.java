@@ -24,8 +24,9 @@ import com.pelletec.freightownerjsassistant.module.serche.SearchFragment;
 import com.pelletec.freightownerjsassistant.module.serche.SearchVm;
 
 /**
- * Binding for fragment_search. The input is bound both ways to vm.keyword (observed field 0); the
- * search button calls vm.filterByName with it through callback 1.
+ * Binding for fragment_search. The input is bound both ways to vm.keyword (observed field 0) and
+ * filters through vm.filterByName as it changes; the search button calls vm.filterByName with it
+ * through callback 1.
  */
 public class FragmentSearchBindingImpl extends FragmentSearchBinding implements ClickCallback.ClickCallbackListener {
 
@@ -61,6 +62,17 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 if (vmKeyword != null) {
                     vmKeyword.setValue(callbackArg_0);
                 }
+            }
+        }
+    };
+
+    // The typed text (vm.keyword by then) filters the cars.
+    private TextViewBindingAdapter.AfterTextChanged mboundView1AfterTextChanged = new TextViewBindingAdapter.AfterTextChanged() {
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            SearchVm vm = mVm;
+            if (vm != null) {
+                vm.filterByName(s.toString());
             }
         }
     };
@@ -172,7 +184,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             TextViewBindingAdapter.setText(this.mboundView1, vmKeywordGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, mboundView1AfterTextChanged, mboundView1androidTextAttrChanged);
             ViewClickBinder.setOnClick(this.mboundView2, mCallback1);
         }
     }

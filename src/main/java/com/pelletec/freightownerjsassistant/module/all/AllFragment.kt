@@ -2,6 +2,7 @@ package com.pelletec.freightownerjsassistant.module.all
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obrarex.vehiclemgr.data.entity.Content
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.databinding.FragmentAllBinding
@@ -14,8 +15,8 @@ import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 汽车推荐: the car list with its letter index (a row opens the car), the search (wired by the
- * binding) and the oil-price entry.
+ * 汽车推荐: the car list with its letter index (a letter scrolls to its first car, scrolling marks
+ * the letter; a row opens the car), the search (wired by the binding) and the oil-price entry.
  */
 class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
 
@@ -44,6 +45,13 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                 (mViewBinding.rvCar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
             }
         }
+        // Scrolling marks the initial of the first car shown.
+        mViewBinding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val first = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                carAdapter.currentList.getOrNull(first)?.initial?.let { mViewBinding.rightSide.selectLetter(it) }
+            }
+        })
         mViewBinding.flYoujia.setOnClickListener {
             IntentStarter.startFragment(IntentStarter(requireActivity()), OilCalFragment::class.java)
         }
