@@ -3,12 +3,10 @@ package com.pelletec.freightownerjsassistant.module.calculate
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import carserver.CarDataServer
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.activity.MainActivity
@@ -64,6 +62,7 @@ class CalculateTest {
     }
 
     private val calculate get() = main.supportFragmentManager.findFragmentByTag("1") as CalculateFragment
+
     /** The view showing [label], as its text or (for an image) its description. */
     private fun find(root: View, label: String, flags: Int = View.FIND_VIEWS_WITH_TEXT): View =
         ArrayList<View>().also { root.findViewsWithText(it, label, flags) }.single()

@@ -12,10 +12,8 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import carserver.CarDataServer
-import com.google.android.material.tabs.TabLayout
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.activity.MainActivity
 import com.pelletec.freightownerjsassistant.module.all.AllFragment
@@ -179,7 +177,7 @@ class ParentTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(search.mViewBinding.flEmpty.visibility, list.visibility))
         assertEquals("暂没有数据", ShadowToast.getTextOfLatestToast())
         typeName("丰田")
-        assertEquals(listOf("丰田卡罗拉"), rows(list))
+        waitFor { rows(list) == listOf("丰田卡罗拉") }
 
         list.getChildAt(0).tap()
         val detail = follow(search.requireActivity()) as ShowFragment
