@@ -1,7 +1,8 @@
 package com.obrarex.vehiclemgr.ui.activity
 
+import host.idle
+import host.waitFor
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,12 +36,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class HostStartedScreensTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) { if (!done()) { Thread.sleep(10); idle() } }
-        assertTrue(done())
-    }
 
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())

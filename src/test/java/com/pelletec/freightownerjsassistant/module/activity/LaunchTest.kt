@@ -1,6 +1,6 @@
 package com.pelletec.freightownerjsassistant.module.activity
 
-import android.os.Looper
+import host.idle
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun splashOpensMainWithTheDriverTab() {

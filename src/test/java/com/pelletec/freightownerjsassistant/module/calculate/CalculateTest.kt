@@ -1,5 +1,9 @@
 package com.pelletec.freightownerjsassistant.module.calculate
 
+import host.idle
+import host.waitFor
+import host.CarServerRule
+import org.junit.Rule
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -7,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
-import carserver.CarDataServer
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.activity.MainActivity
 import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.FullPayMentFragment
@@ -16,7 +19,6 @@ import com.pelletec.freightownerjsassistant.module.mine.MineFragment
 import com.rainy.dialog.CommonBindDialog
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,40 +28,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import remote.CarApi
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CalculateTest {
 
-    private lateinit var server: CarDataServer
+    @get:Rule
+    val carServer = CarServerRule()
     private lateinit var main: MainActivity
 
     @Before
-    fun startServerAndCalculateTab() {
-        server = CarDataServer.start(0, File("stubs/carserver/cars.json"))
-        System.setProperty(CarApi.BASE_URL_KEY, server.baseUrl)
+    fun openCalculateTab() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabHost>(R.id.tabhost)!!.currentTab = 1
         idle()
     }
 
-    @After
-    fun stopServer() {
-        System.clearProperty(CarApi.BASE_URL_KEY)
-        server.stop()
-    }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private val calculate get() = main.supportFragmentManager.findFragmentByTag("1") as CalculateFragment
 

@@ -1,7 +1,7 @@
 package com.pelletec.freightownerjsassistant.module.driver
 
+import host.idle
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DriverTabTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs [block] with the settings [changes] in force, then puts the old values back. */
     private fun <T> withSettings(vararg changes: Pair<String, Any>, block: () -> T): T {

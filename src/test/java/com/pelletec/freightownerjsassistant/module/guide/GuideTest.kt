@@ -1,7 +1,7 @@
 package com.pelletec.freightownerjsassistant.module.guide
 
+import host.idle
 import android.app.Activity
-import android.os.Looper
 import android.widget.TabHost
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun opened(from: Activity): Fragment {
         val intent = shadowOf(from).nextStartedActivity

@@ -1,6 +1,9 @@
 package com.pelletec.freightownerjsassistant.module.oilcal
 
-import android.os.Looper
+import host.idle
+import host.waitFor
+import host.CarServerRule
+import org.junit.Rule
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -8,7 +11,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import carserver.CarDataServer
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.databinding.DialogCityBinding
 import com.pelletec.freightownerjsassistant.databinding.DialogFuelTypeBinding
@@ -17,47 +19,25 @@ import com.pelletec.freightownerjsassistant.module.all.AllFragment
 import com.pelletec.freightownerjsassistant.module.parent.ParentFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import remote.CarApi
 import util.PrefUtils
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class OilCalTest {
 
-    private lateinit var server: CarDataServer
+    @get:Rule
+    val carServer = CarServerRule()
 
-    @Before
-    fun startServer() {
-        server = CarDataServer.start(0, File("stubs/carserver/cars.json"))
-        System.setProperty(CarApi.BASE_URL_KEY, server.baseUrl)
-    }
 
-    @After
-    fun stopServer() {
-        System.clearProperty(CarApi.BASE_URL_KEY)
-        server.stop()
-    }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -1,5 +1,7 @@
 package com.pelletec.freightownerjsassistant.module.parent
 
+import host.idle
+import host.waitFor
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -44,13 +46,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ParentEntriesTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper until [done] holds (work on other threads posts back to it). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) { if (!done()) { Thread.sleep(10); idle() } }
-        assertTrue(done())
-    }
 
     @Before
     fun freshDatabase() {

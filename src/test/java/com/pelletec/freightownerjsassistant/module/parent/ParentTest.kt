@@ -1,9 +1,12 @@
 package com.pelletec.freightownerjsassistant.module.parent
 
+import host.idle
+import host.waitFor
+import host.CarServerRule
+import org.junit.Rule
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +16,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import carserver.CarDataServer
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.module.activity.MainActivity
 import com.pelletec.freightownerjsassistant.module.all.AllFragment
@@ -24,46 +26,24 @@ import com.pelletec.freightownerjsassistant.module.pk.PkFragment
 import com.lzj.sidebar.SideBarLayout
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.robolectric.annotation.GraphicsMode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import remote.CarApi
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ParentTest {
 
-    private lateinit var server: CarDataServer
+    @get:Rule
+    val carServer = CarServerRule()
 
-    @Before
-    fun startServer() {
-        server = CarDataServer.start(0, File("stubs/carserver/cars.json"))
-        System.setProperty(CarApi.BASE_URL_KEY, server.baseUrl)
-    }
 
-    @After
-    fun stopServer() {
-        System.clearProperty(CarApi.BASE_URL_KEY)
-        server.stop()
-    }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun View.tap() {
         performClick()
@@ -145,7 +125,7 @@ class ParentTest {
 
     @Test
     fun withTheServerUnreachableTheCarsFailToLoadAndTheSearchToastsInstead() {
-        server.stop()
+        carServer.server.stop()
         val parent = parentTab()
         val all = parent.childFragmentManager.fragments.filterIsInstance<AllFragment>().single()
         waitFor { ShadowToast.getTextOfLatestToast() == "获取数据出错" }
@@ -209,7 +189,7 @@ class ParentTest {
         assertEquals(PkFragment::class.java.name, pk.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(arrayListOf("201"), pk.getSerializableExtra("carList"))
 
-        server.stop()
+        carServer.server.stop()
         detail = open(2)
         waitFor { detail.viewModel.carInfoLiveData.value != null }
         idle()
@@ -240,7 +220,7 @@ class ParentTest {
         idle()
         assertEquals(names[0], ShadowToast.getTextOfLatestToast())
 
-        server.stop()
+        carServer.server.stop()
         PkFragment.navigateTo(host, listOf("101", "201"))
         follow(host)
         waitFor { ShadowToast.getTextOfLatestToast() == "哎哟，错了哦" }
