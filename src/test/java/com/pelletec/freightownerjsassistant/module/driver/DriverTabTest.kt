@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -137,6 +138,7 @@ class DriverTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the platform names' real widths
     fun orderListShowsTheShuffledOrdersAndARowOpensThePlatformDialog() {
         val file = RuntimeEnvironment.getApplication().assets.open("order.json").reader().readText()
         val orders = JSONArray(file).let { array ->
@@ -156,8 +158,10 @@ class DriverTabTest {
         orderRows(driver)[1].findViewById<View>(R.id.clContainer)!!.performClick()
         idle()
         val binding = platformDialog(driver.requireActivity())!!
-        assertEquals(listOf("货拉拉", "运满满", "快狗打车", "滴滴货运"),
-            listOf(binding.tvHll, binding.tvYmm, binding.tvKg, binding.tvDd).map { it.text.toString() })
+        val names = listOf(binding.tvHll, binding.tvYmm, binding.tvKg, binding.tvDd)
+        assertEquals(listOf("货拉拉", "运满满", "快狗打车", "滴滴货运"), names.map { it.text.toString() })
+        assertTrue(names.all { it.lineCount == 1 })
+        assertTrue(binding.root.rootView.width < driver.requireActivity().window.decorView.width)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelletec.freightownerjsassistant.module.guide
 
 import host.idle
 import android.app.Activity
+import android.view.View
 import android.widget.TabHost
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -39,7 +40,7 @@ class GuideTest {
         idle()
         val parent = main.supportFragmentManager.findFragmentByTag("2") as ParentFragment
         val care = parent.childFragmentManager.fragments.filterIsInstance<CarInfFragment>().single()
-        care.requireView().findViewById<android.view.View>(R.id.tv_guide)!!.performClick()
+        care.requireView().findViewById<View>(R.id.tv_guide)!!.performClick()
         val index = opened(main) as GuideFragment
 
         val entries = with(index.mViewBinding) { listOf(llTitle1, llTitle2, llTitle3, llTitle4) }
@@ -49,6 +50,10 @@ class GuideTest {
             entry.performClick()
             val page = opened(index.requireActivity())
             assertEquals(pageClass, page.javaClass)
+            // The page's content starts below the container's action bar.
+            val bar = page.requireActivity().findViewById<View>(androidx.appcompat.R.id.action_bar)!!
+            val (barTop, pageTop) = listOf(bar, page.requireView()).map { IntArray(2).apply(it::getLocationOnScreen)[1] }
+            assertTrue(bar.isShown && pageTop >= barTop + bar.height)
             val binding = DataBindingUtil.getBinding<ViewDataBinding>(page.requireView())!!
             assertSame(page, binding.javaClass.getMethod("getPage").invoke(binding))
             val slots = listOf(R.id.message, R.id.message1).map { page.requireView().findViewById<ATNativeAdView>(it)!! }

@@ -185,6 +185,7 @@ class ParentEntriesTest {
         val brands = Robolectric.buildActivity(CarBrandActivity::class.java, pick.intent).setup().get()
         val list = brands.findViewById<RecyclerView>(com.obrarex.vehiclemgr.R.id.rv_car)!!
         waitFor { list.childCount > 0 }
+        assertTrue(list.all().filterIsInstance<TextView>().none { "null" in it.text })
         val sideBar = brands.findViewById<SideBarLayout>(com.obrarex.vehiclemgr.R.id.right_side)!!
         val x = sideBar.width - 1f
         val y = sideBar.height * (('D' - 'A') + 0.5f) / 27
