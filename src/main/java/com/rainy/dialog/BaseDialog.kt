@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
  */
 abstract class BaseDialog : DialogFragment() {
 
-    private var widthScale = 0f
+    private var widthScale = .8f
     private var heightScale = 0f
     private var gravity = Gravity.CENTER
     private var radius = 0f
@@ -26,7 +26,7 @@ abstract class BaseDialog : DialogFragment() {
     /** Runs when the dialog closes. */
     var dismissAction: (() -> Unit)? = null
 
-    /** The width as a part of the screen's width; unset, the content's width. */
+    /** The width as a part of the screen's width; unset, 0.8. */
     fun widthScale(scale: Float) {
         widthScale = scale
     }
@@ -71,7 +71,7 @@ abstract class BaseDialog : DialogFragment() {
             cornerRadius = radius * metrics.density
         })
         window.setLayout(
-            if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT,
+            (metrics.widthPixels * widthScale).toInt(),
             if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         )
         window.setGravity(gravity)

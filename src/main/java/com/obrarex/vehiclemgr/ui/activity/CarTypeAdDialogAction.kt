@@ -12,7 +12,6 @@ import com.rainy.dialog.CommonBindDialog
 class CarTypeAdDialogAction(private val activity: CarConditionActivity) : (CommonBindDialog<DialogCarType2Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCarType2Binding>) {
         dialog.layoutId = R.layout.dialog_car_type_2
-        dialog.widthScale(.8F)
         dialog.action = { binding, window ->
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
             binding.recyclerView.adapter = activity.dialogAdapter

@@ -8,7 +8,6 @@ import com.rainy.dialog.CommonBindDialog
 object DialogTypes : (CommonBindDialog<DialogIssueBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogIssueBinding>) {
         dialog.layoutId = R.layout.dialog_issue
-        dialog.widthScale(.8F)
         dialog.action = { binding, window ->
             binding.icKnow.setOnClickListener { window?.dismiss() }
         }

@@ -20,7 +20,6 @@ class ShowPlatformDialogAction(private val fragment: DriverFragment) : Function2
             // Outside taps and dimming are off; the dialog closes through its own buttons.
             setOutsideCancelable(false)
             this.setDimEnabled(false)
-            widthScale(.8F)
             layoutId = R.layout.dialog_platform
             // Runs when the dialog binds its views. Each listener gets the dialog to dismiss and
             // the fragment to read its page URL from.
