@@ -36,7 +36,7 @@ public interface CarConditionDao {
      * Blocking lookup by primary key.
      */
     @Query("SELECT * FROM CarCondition WHERE id = :id")
-    @NotNull
+    @Nullable
     CarCondition findById(long id);
 
     /**

@@ -31,7 +31,7 @@ class CarConditionDaoTest {
 
         val found = runBlocking(Dispatchers.IO) { dao.findById(firstId) }
         assertEquals(first, found)
-        assertEquals(first.damageList, found.damageList)
+        assertEquals(first.damageList, found?.damageList)
 
         var all: List<CarCondition>? = null
         dao.findAll().observeForever { all = it }
