@@ -9,7 +9,7 @@ public final class SingletonHolder {
     /**
      * Single shared instance, created lazily on the first getInstance() call.
      */
-    public static SingletonHolder instance;
+    public static volatile SingletonHolder instance;
     public static SingletonHolder getInstance(){
         if (instance==null){
             synchronized (SingletonHolder.class){
