@@ -194,6 +194,10 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.Cli
             // type holds a year count as text, so "5" becomes 5. A non-numeric value throws
             // NumberFormatException.
             val callType = (page.getViewModel().type.value as String).toInt()
+            if (callType == 0){
+                ToastUtil.show(page,"请选择贷款年限")
+                return
+            }
             val callPrincipal = page.getViewModel().principal.value as Double
             val callRepaymentMethod = page.getViewModel().mRepaymentMethod.value as Int
             val startFragment = IntentStarter(page)
