@@ -89,8 +89,8 @@ class ItemCarManagerBindingImpl : ItemCarManagerBinding {
         var theItemCarNumber: String? = null
 
         // Null or empty values become "" before masking. A phone keeps its first three and last
-        // two characters, so "12345678901" becomes "123******01". A non-empty phone needs at least
-        // three characters or subSequence(0, 3) throws. A name keeps its first character and, past
+        // two characters, so "12345678901" becomes "123******01". A phone shorter than three
+        // characters is shown as it is. A name keeps its first character and, past
         // two characters, its last: "ABC" becomes "A*C", while "AB" and "A" both become "A*".
         if ((dirtyFlags and 0x3L) != 0L) {
             // With a null item the phone and name end up empty and the car number stays null.
@@ -103,6 +103,8 @@ class ItemCarManagerBindingImpl : ItemCarManagerBinding {
             // Keep the first three and last two digits of the phone number visible
             theItemPhone = if (TextUtils.isEmpty(theItemPhone)) {
                 ""
+            } else if (theItemPhone!!.length < 3) {
+                theItemPhone
             } else {
                 "${theItemPhone!!.subSequence(
                     0,

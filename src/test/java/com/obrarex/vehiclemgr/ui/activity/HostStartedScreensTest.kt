@@ -78,6 +78,14 @@ class HostStartedScreensTest {
     }
 
     @Test
+    fun aPhoneShorterThanThreeCharactersIsListedAsItIs() {
+        save("京A12345", "张三丰", "12")
+        val list = Robolectric.buildActivity(CarActivity::class.java).setup().get().binding.rvCar
+        waitFor { list.childCount == 1 }
+        assertEquals("电话：12", list.texts().last())
+    }
+
+    @Test
     fun noSavedChecksShowTheEmptyViewWhoseAddOpensTheCheck() {
         val cars = Robolectric.buildActivity(CarActivity::class.java).setup().get()
         waitFor { cars.window.decorView.withText("还没有检测记录").isShown }
