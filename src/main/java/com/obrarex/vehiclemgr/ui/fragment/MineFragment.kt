@@ -19,7 +19,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindingLazy.value.apply {
+        mViewBinding.apply {
             // Tying bindings to the view lifecycle stops LiveData updates once the view is
             // destroyed.
             lifecycleOwner = viewLifecycleOwner
@@ -30,7 +30,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
 
     override fun getVersionView(): TextView {
-        return bindingLazy.value.tvVersion
+        return mViewBinding.tvVersion
     }
 
     override fun getViewModel(): MineViewModel {
