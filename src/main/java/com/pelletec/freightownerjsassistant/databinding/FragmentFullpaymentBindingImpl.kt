@@ -285,10 +285,10 @@ class FragmentFullpaymentBindingImpl private constructor(
                     val two = o_2.a(value.mViewBinding.otherCostTwo) ?: 0.0F
                     val three = o_2.a(value.mViewBinding.otherCostThree) ?: 0.0F
                     val four = o_2.a(value.mViewBinding.otherCostFour) ?: 0.0F
-                    // The price is scaled by 10000 and the other costs are added unscaled, then
-                    // the sum is truncated by toInt. Example: priceNum 12.5, insurance 3000 and
+                    // A 万元 price is scaled by 10000 and the other costs are added unscaled, then
+                    // the sum is truncated by toInt. Example: priceNum 12.5 万元, insurance 3000 and
                     // four costs of 500 give 125000 + 3000 + 2000 = 130000.
-                    val total = (priceNum.toDouble() * 10000.0 + insurance + one + two + three + four).toInt()
+                    val total = (priceNum.toDouble() * (if (priceString.text.endsWith("万元")) 10000.0 else 1.0) + insurance + one + two + three + four).toInt()
                     value.mViewBinding.priceTotal.setText(total.toString())
                 }
             }

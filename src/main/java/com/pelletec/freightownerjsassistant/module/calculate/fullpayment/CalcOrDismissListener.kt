@@ -54,10 +54,10 @@ class CalcOrDismissListener(
                             val checkPrice =
                                 o_2.a(fragment.mViewBinding.otherCostFour) ?: 0.0F
 
-                            // The price is always read as 万元, e.g. "12.5万元" plus 3000 insurance
+                            // A 万元 price is scaled by 10000, e.g. "12.5万元" plus 3000 insurance
                             // gives 128000; fractions of a yuan are dropped.
                             val totalPrice =
-                                (totalCarPrice.toDouble() * 10000.0 + totalInsuranceFee + toll + carShip + agencyPrice + checkPrice).toInt()
+                                (totalCarPrice.toDouble() * (if (fragment.mViewBinding.textCarPrice.text.contains("万元")) 10000.0 else 1.0) + totalInsuranceFee + toll + carShip + agencyPrice + checkPrice).toInt()
 
                             fragment.mViewBinding.priceTotal.setText(totalPrice.toString())
                         } else {
