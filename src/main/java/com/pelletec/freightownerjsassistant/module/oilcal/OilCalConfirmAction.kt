@@ -31,8 +31,9 @@ class OilCalConfirmAction(private val oilCalFragment: OilCalFragment) : () -> Un
         // The fuel type is matched by its exact label text. Any label other than the 92# and 95#
         // ones is priced as 98#.
         if (oilCalFragment.mViewBinding.tvFuelType.text == "92#汽油") {
-            // Throws if the price result has not loaded or the price is not numeric.
-            oilCalFragment.p92Price = oilCalFragment.viewModel.priceResult.value?.data?.p92?.toDoubleOrNull()!!
+            // Returns without opening the result page if the price result has not loaded or the
+            // price is not numeric.
+            oilCalFragment.p92Price = oilCalFragment.viewModel.priceResult.value?.data?.p92?.toDoubleOrNull() ?: return
             // Litres bought is the amount paid divided by the unit price. For example, 300 / 7.5 =
             // 40 litres.
             oilCalFragment.totalOil = oilCalFragment.mViewBinding.etPrice.text.toString().toDoubleOrNull()!! / oilCalFragment.p92Price
@@ -45,7 +46,7 @@ class OilCalConfirmAction(private val oilCalFragment: OilCalFragment) : () -> Un
                     goKm = km ?: return,
                     price = oilCalFragment.p92Price)
         } else if (oilCalFragment.mViewBinding.tvFuelType.text == "95#汽油") {
-            oilCalFragment.p95Price = oilCalFragment.viewModel.priceResult.value?.data?.p95?.toDoubleOrNull()!!
+            oilCalFragment.p95Price = oilCalFragment.viewModel.priceResult.value?.data?.p95?.toDoubleOrNull() ?: return
             oilCalFragment.totalOil = oilCalFragment.mViewBinding.etPrice.text.toString().toDoubleOrNull()!! / oilCalFragment.p95Price
             val km = oilCalFragment.mViewBinding.etKm.text.toString().toDoubleOrNull()
             oilPrice = OilPrice(
@@ -54,7 +55,7 @@ class OilCalConfirmAction(private val oilCalFragment: OilCalFragment) : () -> Un
                     price = oilCalFragment.p95Price
             )
         } else {
-            oilCalFragment.p98Price = oilCalFragment.viewModel.priceResult.value?.data?.p98?.toDoubleOrNull()!!
+            oilCalFragment.p98Price = oilCalFragment.viewModel.priceResult.value?.data?.p98?.toDoubleOrNull() ?: return
             oilCalFragment.totalOil = oilCalFragment.mViewBinding.etPrice.text.toString().toDoubleOrNull()!! / oilCalFragment.p98Price
             val km = oilCalFragment.mViewBinding.etKm.text.toString().toDoubleOrNull()
             oilPrice = OilPrice(

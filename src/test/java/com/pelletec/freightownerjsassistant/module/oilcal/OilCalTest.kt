@@ -139,4 +139,17 @@ class OilCalTest {
             fill()
         }
     }
+
+    @Test
+    fun calculateWithoutTheProvincesPricesOpensNoPage() {
+        carServer.server.stop()
+        val page = fuelCostPage()
+        pickProvince(page, 0)
+        waitFor { ShadowToast.getTextOfLatestToast() == "获取油价出错" }
+        pickFuel(page, "92#汽油")
+        page.mViewBinding.etPrice.setText("300")
+        page.mViewBinding.etKm.setText("500")
+        calculate(page)
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+    }
 }
