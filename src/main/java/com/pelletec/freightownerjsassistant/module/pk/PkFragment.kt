@@ -79,7 +79,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                             // Each key is matched against column1 of allPkItems to get its column3
                             // label, and a key with no match falls back to AllInfoItem("", "").
                             val jsonObj = JSONObject(KoinJavaComponent.get<Moshi>(Moshi::class.java)
-                                    .adapter(Any::class.java).toJson(value))
+                                    .adapter(Any::class.java).serializeNulls().toJson(value))
                             // names() returns null for an object with no keys, so each nested bean
                             // must serialise to at least one field.
                             val jsonArray = jsonObj.names()!!
