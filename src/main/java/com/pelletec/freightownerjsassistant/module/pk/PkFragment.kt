@@ -62,7 +62,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         mViewBinding.vm = pkVm
         showInputAd()
         pkVm.startLoading()
-        pkVm.pkListLiveData.observe(requireActivity()) { pkBeans ->
+        pkVm.pkListLiveData.observe(viewLifecycleOwner) { pkBeans ->
             rows.clear()
             // Rows line up by position, so every bean must yield its properties, and the keys of
             // its nested beans, in the same order and count as the first bean.

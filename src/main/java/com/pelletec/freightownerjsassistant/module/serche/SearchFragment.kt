@@ -39,9 +39,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             vm = viewModel
             recyclerViewItem.adapter = mAdapterItem
         }
-        // The activity is the lifecycle owner, so this observer stays active until the activity is
-        // destroyed, not just the fragment's view.
-        viewModel.filteredContent.observe(requireActivity()) {
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view is
+        // destroyed.
+        viewModel.filteredContent.observe(viewLifecycleOwner) {
             // Null and empty lists both show the empty view and a toast.
             if (!viewModel.filteredContent.value.isNullOrEmpty()) {
                 mViewBinding.flEmpty.visibility = View.GONE

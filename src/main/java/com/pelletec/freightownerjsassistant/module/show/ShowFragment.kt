@@ -53,7 +53,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
             ToastUtil.show(viewModel.mContext, "获取数据出错")
         }
         mViewBinding.recyclerView.adapter = mAdapter
-        viewModel.carInfoLiveData.observe(requireActivity()) {
+        viewModel.carInfoLiveData.observe(viewLifecycleOwner) {
             // The whole list is resubmitted each time the car info changes.
             mAdapter.submitList(it.mContent)
         }
