@@ -40,7 +40,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
                 carInfoLiveData.value = carInfoBean
                 // The first content entry starts out selected, so the selection has a value as
                 // soon as data arrives.
-                carInfoBean?.mContent?.first()?.run {
+                carInfoBean?.mContent?.firstOrNull()?.run {
                     this.select.set(true)
                     selectedContentLiveData.value = this
                 }
