@@ -193,16 +193,15 @@ class FragmentCalculateBindingImpl private constructor(
 
         override fun onClick(view: View?) {
             // Setting oTabIndex re-runs the bindings, which resize the labels. The pager and
-            // underline views are switched directly here. 0 is View.VISIBLE and 8 is View.GONE, so
-            // only ivLine1 shows.
+            // underline views are switched directly here, so only ivLine1 shows.
             value!!.viewModel.oTabIndex.value=0
             value!!.mViewBinding.viewPager.setCurrentItem(
                 0
             )
             value!!.mViewBinding.ivLine1.setVisibility(
-                0)
+                View.VISIBLE)
             value!!.mViewBinding.ivLine2.setVisibility(
-                8)
+                View.GONE)
 
         }
     }
@@ -251,9 +250,9 @@ class FragmentCalculateBindingImpl private constructor(
                 1
             )
             value!!.mViewBinding.ivLine1.setVisibility(
-                8)
+                View.GONE)
             value!!.mViewBinding.ivLine2.setVisibility(
-                0)
+                View.VISIBLE)
 
         }
     }

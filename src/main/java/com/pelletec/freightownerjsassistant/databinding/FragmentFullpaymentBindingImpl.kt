@@ -242,7 +242,7 @@ class FragmentFullpaymentBindingImpl private constructor(
             loading.setValue(!loadingValue)
             val showOther: Boolean = value.viewModel.loading.value!!
             value.mViewBinding.otherCost.setVisibility(
-                if (showOther) 0 else 8)
+                if (showOther) View.VISIBLE else View.GONE)
         }
     }
 
