@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -180,9 +179,9 @@ private var mDirtyFlags: Long = -1
                     ViewModelCarConditionGetColor = carCondition.color
                 }
                 // read ("车架号") + (ViewModel.carCondition.vin)
-                vinText = a_2.d("车架号", ViewModelCarConditionGetVin)
+                vinText = "车架号" + ViewModelCarConditionGetVin
                 // read ("车牌号") + (ViewModel.carCondition.carNumber)
-                carNumberText = a_2.d("车牌号", ViewModelCarConditionGetCarNumber)
+                carNumberText = "车牌号" + ViewModelCarConditionGetCarNumber
                 // Locale.CHINA affects only the formatting symbols. The time is rendered in the
                 // device's default time zone.
                 val locale = Locale.CHINA
@@ -195,7 +194,7 @@ private var mDirtyFlags: Long = -1
                     brandName = brand.name
                 }
                 // read ("生成时间") + (formatted ViewModel.carCondition.createTime)
-                createTimeText = a_2.d("\u751f\u6210\u65f6\u95f4", createTimeFormatted)
+                createTimeText = "\u751f\u6210\u65f6\u95f4" + createTimeFormatted
         }
         // batch finished
         if ((dirtyFlags and 0xDL) != 0.toLong()) {

@@ -287,7 +287,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
                 // from the old LiveData no longer reach this binding.
                 updateLiveDataRegistration(0, oTotalLoan)
                 val value = oTotalLoan?.value
-                totalLoanText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                totalLoanText = value?.toString() + "万元"
             }
             if (dirtyFlags and 0xc02L != 0L) {
                 val oCommercialLoanFundMonthlyPayment2 = viewModel?.firstMonthPayment
@@ -298,7 +298,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
                 val oGrossInterest2 = viewModel?.totalInterestPrincipalWan
                 updateLiveDataRegistration(2, oGrossInterest2)
                 val value = oGrossInterest2?.value
-                grossInterest2Text = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                grossInterest2Text = value?.toString() + "万元"
             }
             if (dirtyFlags and 0xc08L != 0L) {
                 val oTotalMonthlyPayment = viewModel?.monthlyPayment
@@ -309,13 +309,13 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
                 val oGrossInterest = viewModel?.totalInterestWan
                 updateLiveDataRegistration(4, oGrossInterest)
                 val value = oGrossInterest?.value
-                grossInterestText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                grossInterestText = value?.toString() + "万元"
             }
             if (dirtyFlags and 0xc20L != 0L) {
                 val oGrossDifference = viewModel?.interestSavingWan
                 updateLiveDataRegistration(5, oGrossDifference)
                 val value = oGrossDifference?.value
-                grossDifferenceText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                grossDifferenceText = value?.toString() + "万元"
             }
             if (dirtyFlags and 0xc40L != 0L) {
                 val oCommercialLoanMaturity = viewModel?.totalMonths
@@ -326,14 +326,14 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
                 val oTotalDueAmount = viewModel?.totalRepaymentWan
                 updateLiveDataRegistration(7, oTotalDueAmount)
                 val value = oTotalDueAmount?.value
-                totalDueAmountText = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                totalDueAmountText = value?.toString() + "万元"
             }
             // 0xd00 is 0x100, the oTotalDueAmount2 bit, plus 0x400 and 0x800.
             if (dirtyFlags and 0xd00L != 0L) {
                 val oTotalDueAmount2 = viewModel?.totalRepaymentPrincipalWan
                 updateLiveDataRegistration(8, oTotalDueAmount2)
                 val value = oTotalDueAmount2?.value
-                totalDueAmount2Text = androidx.camera.core.impl.a_2.d(value?.toString(), "万元")
+                totalDueAmount2Text = value?.toString() + "万元"
             }
         }
         // This runs even when the page is null, so a stale listener is replaced with null.

@@ -305,7 +305,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.Cli
             if ((dirtyFlags and 0x2cL) != 0L) {
                 val vmType: LiveData<String>? = vm?.type
                 updateLiveDataRegistration(2, vmType)
-                typeText = androidx.camera.core.impl.a_2.d(vmType?.value, "年")
+                typeText = vmType?.value + "年"
             }
         }
 
