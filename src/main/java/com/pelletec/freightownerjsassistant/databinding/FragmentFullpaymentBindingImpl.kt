@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import androidx.room.o_2
 import com.welsalia.common.util.FeatureSwitch
 import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.CarTypeDialogSetup
 import com.pelletec.freightownerjsassistant.module.calculate.fullpayment.FullPayMentFragment
@@ -279,12 +278,12 @@ class FragmentFullpaymentBindingImpl private constructor(
                 if (priceString.text.endsWith("万元") || priceString.text.endsWith("元")) {
                     val priceNum =
                         value.extractAmount(value.mViewBinding.textCarPrice.text.toString())
-                    // A null result from o_2.a counts as 0 for this cost.
-                    val insurance = o_2.a(value.mViewBinding.textCarInsurance) ?: 0.0F
-                    val one = o_2.a(value.mViewBinding.otherCostOne) ?: 0.0F
-                    val two = o_2.a(value.mViewBinding.otherCostTwo) ?: 0.0F
-                    val three = o_2.a(value.mViewBinding.otherCostThree) ?: 0.0F
-                    val four = o_2.a(value.mViewBinding.otherCostFour) ?: 0.0F
+                    // A cost that is not a number counts as 0.
+                    val insurance = value.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0.0F
+                    val one = value.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0.0F
+                    val two = value.mViewBinding.otherCostTwo.text.toString().toFloatOrNull() ?: 0.0F
+                    val three = value.mViewBinding.otherCostThree.text.toString().toFloatOrNull() ?: 0.0F
+                    val four = value.mViewBinding.otherCostFour.text.toString().toFloatOrNull() ?: 0.0F
                     // A 万元 price is scaled by 10000 and the other costs are added unscaled, then
                     // the sum is truncated by toInt. Example: priceNum 12.5 万元, insurance 3000 and
                     // four costs of 500 give 125000 + 3000 + 2000 = 130000.

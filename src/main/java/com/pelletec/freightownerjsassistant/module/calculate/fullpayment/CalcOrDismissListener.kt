@@ -1,7 +1,6 @@
 package com.pelletec.freightownerjsassistant.module.calculate.fullpayment
 
 import android.view.View
-import androidx.room.o_2
 import com.welsalia.common.util.OptionUtil
 import com.pelletec.freightownerjsassistant.module.utils.NetworkTypeHelper
 import com.rainy.dialog.BaseDialog
@@ -44,15 +43,15 @@ class CalcOrDismissListener(
                                 fragment.extractAmount(fragment.mViewBinding.textCarPrice.text.toString())
                             // A null result counts as 0 in the total.
                             val totalInsuranceFee =
-                                o_2.a(fragment.mViewBinding.textCarInsurance) ?: 0.0F
+                                fragment.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0.0F
                             val toll =
-                                o_2.a(fragment.mViewBinding.otherCostOne) ?: 0.0F
+                                fragment.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0.0F
                             val carShip =
-                                o_2.a(fragment.mViewBinding.otherCostTwo) ?: 0.0F
+                                fragment.mViewBinding.otherCostTwo.text.toString().toFloatOrNull() ?: 0.0F
                             val agencyPrice =
-                                o_2.a(fragment.mViewBinding.otherCostThree) ?: 0.0F
+                                fragment.mViewBinding.otherCostThree.text.toString().toFloatOrNull() ?: 0.0F
                             val checkPrice =
-                                o_2.a(fragment.mViewBinding.otherCostFour) ?: 0.0F
+                                fragment.mViewBinding.otherCostFour.text.toString().toFloatOrNull() ?: 0.0F
 
                             // A 万元 price is scaled by 10000, e.g. "12.5万元" plus 3000 insurance
                             // gives 128000; fractions of a yuan are dropped.

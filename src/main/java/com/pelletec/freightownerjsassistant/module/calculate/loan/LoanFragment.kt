@@ -2,7 +2,6 @@ package com.pelletec.freightownerjsassistant.module.calculate.loan
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import androidx.room.o_2
 import com.pelletec.freightownerjsassistant.databinding.FragmentLoanBinding
 import com.pelletec.freightownerjsassistant.module.base.MYBaseFragment
 import kotlin.math.pow
@@ -104,7 +103,7 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         val monthlyPayment = calculateMonthlyPayment(price - firstPayment, months)
         if (monthlyPayment == 0.0) return
         val otherCosts = mViewBinding.run { listOf(textCarInsurance, otherCostOne, otherCostTwo, otherCostThree, otherCostFour) }
-            .sumOf { (o_2.a(it) ?: 0f).toDouble() }
+            .sumOf { (it.text.toString().toFloatOrNull() ?: 0f).toDouble() }
         mViewBinding.priceMonth.text = formatMoney(monthlyPayment)
         mViewBinding.priceTotal.text = formatMoney(firstPayment + monthlyPayment * months + otherCosts)
     }
