@@ -11,7 +11,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val viewModelLazy = viewModel<MineViewModel>()
-    val bindingLazy = lazy { mViewBinding }
     /**
      * The layout and getViewModel read the same delegate, so both use one instance.
      */
