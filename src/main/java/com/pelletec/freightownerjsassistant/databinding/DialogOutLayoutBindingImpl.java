@@ -49,8 +49,8 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
             , (LinearLayout) bindings[3]
             , (QMUIRoundButton) bindings[4]
             , (QMUIRoundButton) bindings[5]
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (QMUIRoundRelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
