@@ -13,6 +13,10 @@ import androidx.viewbinding.ViewBinding
  */
 class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : BaseDialog() {
 
+    /** The copy that the fragment manager makes when the activity is recreated: its setup is lost, so it closes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(ViewBinding::class.java as Class<VB>)
+
     var layoutId = 0
 
     var action: ((VB, Dialog?) -> Unit)? = null
@@ -20,10 +24,11 @@ class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        if (layoutId == 0) dismissAllowingStateLoss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        if (layoutId == 0) null else inflater.inflate(layoutId, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

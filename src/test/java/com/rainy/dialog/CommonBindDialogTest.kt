@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.pelletec.freightownerjsassistant.R
 import com.pelletec.freightownerjsassistant.databinding.TextLinearOneBinding
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,5 +32,17 @@ class CommonBindDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertSame(bound!!.textView, window!!.findViewById(R.id.text_view_one))
+    }
+
+    @Test
+    fun aDialogShownWhenTheActivityIsRecreatedClosesInsteadOfCrashing() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        DialogBuilder.build<TextLinearOneBinding> { layoutId = R.layout.text_linear_one }.show(controller.get())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
     }
 }
