@@ -1,5 +1,6 @@
 // Stand-in for the TopOn (AnyThink) ad SDK's interstitial ad, which can't be had: nothing is shown.
 // A load succeeds at once; a show reports, on the main thread, that the ad was shown and closed.
+// Neither fails, so the failure events never come.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -12,7 +13,13 @@ public class ATInterstitial {
     public interface Listener {
         default void onAdLoaded() {}
 
+        /** The ad could not be loaded, e.g. with no network or no fill. */
+        default void onAdLoadFail() {}
+
         default void onAdShow() {}
+
+        /** The ad could not be played. */
+        default void onAdPlayFail() {}
 
         default void onAdClose() {}
     }

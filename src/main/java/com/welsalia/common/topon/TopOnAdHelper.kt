@@ -18,11 +18,13 @@ object TopOnAdHelper {
         }
     }
 
-    /** Shows the ad of [placementId] in [scene], then runs [callback] once it is closed. */
+    /** Shows the ad of [placementId] in [scene], then runs [callback] once it is closed or fails to load or play. */
     fun showInterstitialAd(activity: FragmentActivity, placementId: String, scene: String, callback: () -> Unit) {
         val ad = ads.getOrPut(placementId) { ATInterstitial(activity.applicationContext, placementId) }
         ad.setAdListener(object : ATInterstitial.Listener {
             override fun onAdLoaded() = ad.show(activity, scene)
+            override fun onAdLoadFail() = callback()
+            override fun onAdPlayFail() = callback()
             override fun onAdClose() = callback()
         })
         if (ad.isAdReady) ad.show(activity, scene) else ad.load()
