@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding
  */
 class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : BaseDialog() {
 
-    /** The copy that the fragment manager makes when the activity is recreated: its setup is lost, so it closes. */
+    /** The copy that the fragment manager makes when the activity is recreated: its setup is lost, so it closes before it has a view. */
     @Suppress("UNCHECKED_CAST")
     constructor() : this(ViewBinding::class.java as Class<VB>)
 
@@ -27,8 +27,8 @@ class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : 
         if (layoutId == 0) dismissAllowingStateLoss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        if (layoutId == 0) null else inflater.inflate(layoutId, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(layoutId, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
