@@ -1,6 +1,6 @@
 // Stand-in for the TopOn (AnyThink) ad SDK's reward video ad, which can't be had: nothing is
 // shown. A load succeeds at once; a show reports, on the main thread, that the ad was shown, that
-// its reward was earned, and that it was closed.
+// its reward was earned, and that it was closed. Neither fails, so the failure events never come.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -13,9 +13,15 @@ public class ATRewardVideoAd {
     public interface Listener {
         default void onRewardedVideoAdLoaded() {}
 
+        /** The ad could not be loaded, e.g. with no network or no fill. */
+        default void onRewardedVideoAdFailed() {}
+
         default void onRewardedVideoAdPlayStart() {}
 
         default void onReward() {}
+
+        /** The ad could not be played. */
+        default void onRewardedVideoAdPlayFailed() {}
 
         default void onRewardedVideoAdClosed() {}
     }

@@ -20,13 +20,15 @@ object RewardAdHelper {
 
     /**
      * Shows the ad of [placementId] in [scene]; once it is closed, [callback] gets whether its
-     * reward was earned.
+     * reward was earned, and false when the ad fails to load or play.
      */
     fun showRewardAd(activity: FragmentActivity, placementId: String, scene: String, callback: (Boolean) -> Unit) {
         val ad = ads.getOrPut(placementId) { ATRewardVideoAd(activity.applicationContext, placementId) }
         var rewarded = false
         ad.setAdListener(object : ATRewardVideoAd.Listener {
             override fun onRewardedVideoAdLoaded() = ad.show(activity, scene)
+            override fun onRewardedVideoAdFailed() = callback(false)
+            override fun onRewardedVideoAdPlayFailed() = callback(false)
             override fun onReward() {
                 rewarded = true
             }
